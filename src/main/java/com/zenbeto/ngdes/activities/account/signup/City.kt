@@ -1,0 +1,10 @@
+package com.zenbeto.ngdes.activities.account.signup
+
+import java.io.Serializable
+
+data class City(
+    val name: String,
+    val code: String,
+) :  Serializable {
+    fun getTextCode() = "+$code"
+}

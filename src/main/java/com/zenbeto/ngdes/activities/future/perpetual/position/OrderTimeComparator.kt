@@ -1,0 +1,13 @@
+package com.zenbeto.ngdes.activities.future.perpetual.position
+
+import kotlin.comparisons.compareValues
+
+/**
+ * Newest first, because the arguments are swapped. Null times sort last. A non-Order item throws
+ * ClassCastException.
+ */
+class OrderTimeComparator<T> : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        return compareValues((o2 as Order).time?.toLong(), (o1 as Order).time?.toLong())
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import android.view.View
+
+class CloseLongButtonClickListener(private val fragment: PerpetualTradeFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The confirmation dialog opens only from the callback, with the price, size and b that
+        // the check passes in.
+        fragment.checkCloseLongForm { price, size, b ->
+            fragment.showConfirmCloseLongDialog(price, size, b)
+        }
+    }
+
+}

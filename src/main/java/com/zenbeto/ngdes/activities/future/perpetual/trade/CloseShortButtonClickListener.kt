@@ -1,0 +1,14 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import android.view.View
+
+class CloseShortButtonClickListener(val fragment: PerpetualTradeFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The confirmation dialog opens only from the callback, with the price, size and b that
+        // the check passes in.
+        fragment.checkCloseShortForm { price, size, b ->
+            fragment.showConfirmCloseShortDialog(price,size,b)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import android.view.View
+
+class OpenLongButtonClickListener(private val fragment: PerpetualTradeFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The confirmation dialog opens only from the callback, with the price, size and b that
+        // the check passes in.
+        fragment.checkOpenLongFrom { price, size, b ->
+            fragment.showConfirmOpenLongDialog(price, size, b)
+        }
+    }
+}

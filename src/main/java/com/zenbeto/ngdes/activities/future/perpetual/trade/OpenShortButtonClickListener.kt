@@ -1,0 +1,15 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import android.view.View
+
+class OpenShortButtonClickListener(private val fragment: PerpetualTradeFragment) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The confirmation dialog opens only from the callback, with the price, size and b that
+        // the check passes in.
+        fragment.checkOpenShortForm { price, size, b ->
+            fragment.showConfirmOpenShortDialog(price, size, b)
+        }
+    }
+
+}

@@ -1,0 +1,281 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import androidx.lifecycle.MutableLiveData
+import com.apollographql.apollo.ApolloMutationCall
+import com.apollographql.apollo.coroutines.toDeferred
+import com.zenbeto.ngdes.ApplyPerpetualPlanOrderMutation
+import com.zenbeto.ngdes.R
+import com.zenbeto.ngdes.SendPerpetualOrderMutation
+import com.zenbeto.ngdes.activities.base.BaseViewModel
+import com.zenbeto.ngdes.apis.network.AppClient
+import com.zenbeto.ngdes.type.PerpetualOrderSendReq
+import com.zenbeto.ngdes.type.PerpetualPlanOrderApplicationReq
+import java.math.BigDecimal
+
+/**
+ * Each trade action hands its request to launchWithCoroutinesWithLoading; most pass a separate
+ * block class built with this view model.
+ */
+class PerpetualTradeViewModel : BaseViewModel() {
+    /**
+     * Starts at 0 until setAmountValue is called.
+     */
+    var amount = MutableLiveData(0L)
+
+    fun setAmountValue(value: Long) {
+        // LiveData.setValue must run on the main thread.
+        amount.value = value
+    }
+
+    fun buyOpenAtLimitedPrice(id: String, price: Double, volume: Int) {
+        launchWithCoroutinesWithLoading(BuyOpenAtLimitedPriceBlock(this, id, price, volume))
+    }
+
+    fun buyOpenAtBestMarketPrice(
+        id: String,
+        volume: Int,
+        priceType: String
+    ) {
+        launchWithCoroutinesWithLoading(BuyOpenAtBestMarketPriceBlock(this, id, priceType, volume))
+    }
+
+    fun sellOpenAtLimitedPrice(id: String, price: Double, volume: Int) {
+        launchWithCoroutinesWithLoading(
+            SellOpenAtLimitedPriceBlock(
+                this,
+                id,
+                price,
+                volume
+            )
+        )
+    }
+
+    fun sellOpenAtBestMarketPrice(
+        id: String,
+        volume: Int,
+        priceType: String
+    ) {
+        launchWithCoroutinesWithLoading(SellOpenAtBestMarketPriceBlock(this, id, priceType, volume))
+    }
+
+    fun buyCloseAtLimitedPrice(id: String, price: Double, volume: Int) {
+        launchWithCoroutinesWithLoading {
+            val response =
+                order(id, "0", price, "2", volume, "1")
+                    .toDeferred().await()
+            // A null data payload or a null sendPerpetualOrder result drops through the safe
+            // calls, so this block then sets neither a message nor the success string.
+            dispatchApolloResponse(response, errorBlock) {
+                (response.data() as SendPerpetualOrderMutation.Data?)?.sendPerpetualOrder()
+                    ?.let { send ->
+                        if (send.code() != 0) {
+                            setMessage(send.msg())
+                        } else {
+                            setResourceCode(R.string.labelApplySuccessfull)
+                        }
+                    }
+            }
+        }
+    }
+
+    fun sellCloseAtLimitedPrice(id: String, price: Double, volume: Int) {
+        launchWithCoroutinesWithLoading(
+            SellCloseAtLimitedPriceBlock(
+                this,
+                id,
+                price,
+                volume
+            )
+        )
+    }
+
+    fun buyCloseAtBestMarketPrice(
+        id: String,
+        volume: Int,
+        priceType: String
+    ) {
+        launchWithCoroutinesWithLoading {
+            // Same direction and offset flag as buyCloseAtLimitedPrice; the caller supplies the
+            // price type and the limit price is fixed at 0.0.
+            val response =
+                order(
+                    id,
+                    "0",
+                    0.0,
+                    priceType,
+                    volume,
+                    "1"
+                ).toDeferred().await()
+            dispatchApolloResponse(response, errorBlock) {
+                (response.data() as SendPerpetualOrderMutation.Data?)?.sendPerpetualOrder()
+                    ?.let { send ->
+                        if (send.code() != 0) {
+                            setMessage(send.msg())
+                        } else {
+                            setResourceCode(R.string.labelApplySuccessfull)
+                        }
+                    }
+            }
+        }
+    }
+
+    fun sellCloseAtBestMarketPrice(
+        id: String,
+        volume: Int,
+        priceType: String
+    ) {
+        launchWithCoroutinesWithLoading(
+            SellCloseAtBestMarketPriceBlock(
+                this,
+                id,
+                priceType,
+                volume
+            )
+        )
+    }
+
+    fun reverseOpenAtBestMarketPrice(id: String, volume: Int, position: String) {
+        launchWithCoroutinesWithLoading(
+            ReverseOpenAtBestMarketPriceBlock(
+                this,
+                id,
+                position,
+                volume
+            )
+        )
+    }
+
+    /**
+     * Builds the mutation call without running it; the caller must await it and handle the
+     * response.
+     */
+    internal fun order(
+        id: String,
+        direction: String,
+        limitPrice: Double,
+        orderPriceType: String,
+        volumeTotalOriginal: Int,
+        combOffsetFlag: String
+    ): ApolloMutationCall<SendPerpetualOrderMutation.Data> {
+
+        // limitPrice and volume are sent as their toString() text here, while planOrder passes the
+        // same values as numbers; market-price callers pass 0.0, which goes out as "0.0".
+        val data = SendPerpetualOrderMutation.builder().input(
+            PerpetualOrderSendReq.builder().instrumentId(id)
+                .direction(direction)
+                .limitPrice(limitPrice.toString())
+                .orderPriceType(orderPriceType)
+                .volumeTotalOriginal(volumeTotalOriginal.toString())
+                .combOffsetFlag(combOffsetFlag)
+                .build()
+        ).build()
+
+        return AppClient.client
+            .apolloClient
+            .mutate(data)
+    }
+
+    fun planOpenLong(id: String, limitPrice: Double, volume: Int, triggerPrice: BigDecimal) {
+        launchWithCoroutinesWithLoading(
+            PlanOpenLongBlock(
+                this,
+                id,
+                limitPrice,
+                volume,
+                triggerPrice)
+        )
+    }
+
+    fun planOpenShort(id: String, limitPrice: Double, volume: Int, triggerPrice: BigDecimal) {
+        launchWithCoroutinesWithLoading(
+            PlanOpenShortBlock(
+                this,
+                id,
+                limitPrice,
+                volume,
+                triggerPrice)
+        )
+    }
+
+    /**
+     * orderPriceType defaults to "1" when a caller omits it.
+     */
+    fun planCloseShort(
+        id: String,
+        limitPrice: Double,
+        volume: Int,
+        triggerPrice: BigDecimal,
+        condition: String,
+        orderPriceType: String = "1"
+    ) {
+        // The block takes orderPriceType before condition, the reverse of this method's parameter
+        // order, so keep the two in step when either signature changes.
+        launchWithCoroutinesWithLoading(
+            PlanCloseShortBlock(
+                this,
+                id,
+                limitPrice,
+                volume,
+                triggerPrice,
+                orderPriceType,
+                condition
+            )
+        )
+    }
+
+    fun planCloseLong(
+        id: String,
+        limitPrice: Double,
+        volume: Int,
+        triggerPrice: BigDecimal,
+        condition: String,
+        orderPriceType: String = "1"
+    ) {
+        // As in planCloseShort, orderPriceType is passed ahead of condition.
+        launchWithCoroutinesWithLoading(
+            PlanCloseLongBlock(
+                this,
+                id,
+                limitPrice,
+                volume,
+                triggerPrice,
+                orderPriceType,
+                condition
+            )
+        )
+    }
+
+    /**
+     * Unlike order(), limitPrice, volume and triggerPrice go into the request as numbers rather
+     * than strings.
+     */
+    internal fun planOrder(
+        id: String,
+        limitPrice: Double,
+        volume: Int,
+        triggerPrice: BigDecimal,
+        direction: String,
+        combOffsetFlag: String,
+        orderPriceType: String,
+        condition: String
+    ):
+            ApolloMutationCall<ApplyPerpetualPlanOrderMutation.Data> =
+        AppClient.client
+            .apolloClient
+            .mutate(
+                ApplyPerpetualPlanOrderMutation.builder()
+                    .input(
+                        PerpetualPlanOrderApplicationReq.builder()
+                            .instrumentId(id)
+                            .orderPriceType(orderPriceType)
+                            .direction(direction)
+                            .combOffsetFlag(combOffsetFlag)
+                            .limitPrice(limitPrice)
+                            .volumeTotalOriginal(volume)
+                            .triggerPrice(triggerPrice)
+                            .condition(condition)
+                            .build()
+                    ).build()
+            )
+
+}

@@ -1,0 +1,25 @@
+package com.zenbeto.ngdes.activities.future.perpetual.trade
+
+import android.view.MotionEvent
+import android.view.View
+
+class PriceIncrementTouchListener(val fragment: PerpetualTradeFragment): View.OnTouchListener {
+    override fun onTouch(v: View?, event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> {
+                // Holding the button keeps increasing the price until release.
+                fragment.startLongClickedDispose {
+                    fragment.increasePrice()
+                }
+            }
+            // Release or cancel makes one more increase, then stops the repeat.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                fragment.increasePrice()
+                fragment.longClickDisposable?.dispose()
+            }
+        }
+        // Returning true claims the gesture, so the later up or cancel reaches this listener.
+        return true
+    }
+
+}

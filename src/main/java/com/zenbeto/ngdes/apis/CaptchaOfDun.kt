@@ -1,0 +1,17 @@
+package com.zenbeto.ngdes.apis
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 验证码
+ */
+internal data class CaptchaOfDun (
+    @SerializedName("captcha_id")
+    val captchaId: String?,
+    @SerializedName("captcha_key")
+    val captchaKey: String?,
+    @SerializedName("plate_id")
+    val plateId: String?,
+    @SerializedName("plate_type")
+    val plateType: String?
+)

@@ -1,0 +1,3 @@
+package com.zenbeto.ngdes.apis
+
+data class FeeRate(val feeRate: String?)

@@ -1,0 +1,164 @@
+package com.zenbeto.ngdes.socket
+
+import androidx.lifecycle.MutableLiveData
+
+import com.zhangke.websocket.WebSocketHandler
+
+class MainSocketViewModel : BaseSocketViewModel() {
+
+    val settlementResponse = MutableLiveData<SettlementResponse>()
+    /**
+     * Shared by every update type, so a run of any one of them throttles all the others for 500
+     * ms.
+     */
+    var lastTime: Long = 0
+
+    private val cachedPositions = ArrayList<Map<String, String>>()
+    val needRefreshPerpetualPosition = MutableLiveData<List<Map<String, String>>>()
+    private val cachedOrders = ArrayList<Map<String, String>>()
+    val needRefreshPerpetualOrder = MutableLiveData<List<Map<String, String>>>()
+    private val cachedDeals = ArrayList<Map<String, String>>()
+    val needRefreshPerpetualDeal = MutableLiveData<List<Map<String, String>>>()
+    val needRefreshPerpetualClientDetail = MutableLiveData<List<Map<String, String>>>()
+
+    val needRefreshPerpetualAsset = MutableLiveData<List<Map<String, String>>>()
+
+    override fun subscribe() {
+        val ws = WebSocketHandler.getDefault()
+        subscribeTradeInfo(ws)
+    }
+
+    /**
+     * A null response, or a type other than SESSION or SETTLEMENT, is dropped.
+     */
+    override fun subscribePush(res: BaseResponse?, message: String) {
+        res?.let {
+            when(it.type){
+                "SESSION" -> dispatchTradeInfoAction(message)
+                "SETTLEMENT" -> parseToSettlement(message)
+            }
+        }
+    }
+
+    private fun parseToSettlement(message: String) {
+        val res = gson.fromJson(message, SettlementResponse::class.java)
+        settlementResponse.value = res
+    }
+
+    /**
+     * Codes not listed below are ignored. Client detail and asset data bypass the caches.
+     */
+    private fun dispatchTradeInfoAction(message: String) {
+        val res = gson.fromJson(message, TradeInfoResponse::class.java)
+        res?.let {
+            it.data?.let { data ->
+                when(data.code){
+                    "UPDATE_PERP_POSITION" -> updatePerpetualPosition(data.data)
+                    "UPDATE_PERP_ORDER" -> updatePerpetualOrder(data.data)
+                    "UPDATE_PERP_DEAL" -> updatePerpetualDeal(data.data)
+
+                    "UPDATE_PERP_CLIENT_DETAIL" -> updatePerpetualClientDetail(data.data)
+                    "UPDATE_PERP_ASSET" -> updatePerpetualAsset(data.data)
+                }
+            }
+        }
+    }
+
+    /**
+     * Merges the batch into the cache, then publishes the cache only if the throttle allows.
+     */
+    private fun updatePerpetualPosition(data: List<Map<String, String>>) {
+        // An empty cache takes the batch as it is, so duplicates within one batch are kept.
+        if (cachedPositions.isEmpty()) {
+            cachedPositions.addAll(data)
+        } else {
+            data.forEach { newItem ->
+                val index = cachedPositions.indexOfFirst {
+                    // A position is keyed by instrumentId plus posiDirection, so two directions on
+                    // one instrument stay separate entries.
+                    it["instrumentId"] == newItem["instrumentId"] && it["posiDirection"] == newItem["posiDirection"]
+                }
+                if (index == -1) {
+                    // Unknown positions go to the front. Known ones are replaced in place.
+                    cachedPositions.add(0, newItem)
+                } else {
+                    cachedPositions[index] = newItem
+                }
+            }
+        }
+        // The cache is cleared only when the block runs. A throttled update keeps it for merging
+        // with the next batch.
+        setState {
+            needRefreshPerpetualPosition.value = cachedPositions
+            cachedPositions.clear()
+        }
+    }
+
+    @Synchronized
+    private fun updatePerpetualOrder(data: List<Map<String, String>>) {
+        if (cachedOrders.isEmpty()) {
+            cachedOrders.addAll(data)
+        } else {
+            data.forEach { newItem ->
+                val index = cachedOrders.indexOfFirst {
+                    // Orders are matched by orderId alone.
+                    it["orderId"] == newItem["orderId"]
+                }
+                if (index == -1) {
+                    cachedOrders.add(0, newItem)
+                } else {
+                    cachedOrders[index] = newItem
+                }
+            }
+        }
+        setState {
+            needRefreshPerpetualOrder.value = cachedOrders
+            cachedOrders.clear()
+        }
+    }
+
+    private fun updatePerpetualDeal(data: List<Map<String, String>>) {
+        if (cachedDeals.isEmpty()) {
+            cachedDeals.addAll(data)
+        } else {
+            data.forEach { newItem ->
+                val index = cachedDeals.indexOfFirst {
+                    // Deals are also matched by orderId.
+                    it["orderId"] == newItem["orderId"]
+                }
+                if (index == -1) {
+                    cachedDeals.add(0, newItem)
+                } else {
+                    cachedDeals[index] = newItem
+                }
+            }
+        }
+        setState {
+            needRefreshPerpetualDeal.value = cachedDeals
+            cachedDeals.clear()
+        }
+    }
+
+    private fun updatePerpetualClientDetail(data: List<Map<String, String>>) {
+        setState {
+            needRefreshPerpetualClientDetail.value = data
+        }
+    }
+
+    private fun updatePerpetualAsset(data: List<Map<String, String>>) {
+        setState {
+            needRefreshPerpetualAsset.value = data
+        }
+    }
+
+    // Runs the block only if more than 500 ms have passed since the last run.
+    private fun setState(block: () -> Unit) {
+        val time = System.currentTimeMillis()
+        // A zero lastTime means never run, so the first call always passes. For example, a run at
+        // 1000 skips a call at 1400 and lets one at 1501 through.
+        if (lastTime == 0L || time - lastTime > 500L) {
+            lastTime = time
+            block()
+        }
+    }
+}

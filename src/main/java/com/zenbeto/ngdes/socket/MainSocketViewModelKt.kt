@@ -1,0 +1,1 @@
+package com.zenbeto.ngdes.socket
