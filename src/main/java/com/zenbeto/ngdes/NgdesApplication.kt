@@ -22,10 +22,12 @@ class NgdesApplication : Application() {
          * Assigned in onCreate. Reading it through getInstance before then throws
          * UninitializedPropertyAccessException.
          */
-        private lateinit var instance: NgdesApplication
+        lateinit var instance: NgdesApplication
+            private set
 
         var showUpdateVersionIsHasNewVersion: Boolean = true
 
+        @JvmName("instanceOf")
         fun getInstance(): NgdesApplication {
             return instance
         }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * 验证码
  */
-internal data class CaptchaOfDun (
+data class CaptchaOfDun (
     @SerializedName("captcha_id")
     val captchaId: String?,
     @SerializedName("captcha_key")

@@ -2,7 +2,7 @@ package com.zenbeto.ngdes.apis
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CaptchaOfGee (
+data class CaptchaOfGee (
     val success: String?,
     val gt: String?,
     val challenge: String?,

@@ -7,7 +7,7 @@ object Header {
     /**
      * Preferences is read on every call, so a newly saved token applies to the next request.
      */
-    fun getTokenHeader() = mapOf("token" to Preferences.token)
+    val tokenHeader get() = mapOf("token" to Preferences.token)
 
-    fun getVerifyTokenHeader() = mapOf("token" to Preferences.verifyToken)
+    val verifyTokenHeader get() = mapOf("token" to Preferences.verifyToken)
 }

@@ -93,7 +93,7 @@ object HttpDnsApi {
             "https://$host/appstat",
             mapOf(
                 "d" to Preferences.uuid,
-                "uid" to Preferences.DUID,
+                "uid" to Preferences.dUID,
                 "speed" to speed,
                 "cdn" to cdn,
                 "ts" to System.currentTimeMillis().toString(),

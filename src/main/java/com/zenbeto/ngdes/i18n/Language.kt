@@ -10,8 +10,7 @@ enum class Language : Checkable {
     Chinese {
         override val locale: Locale
             get() = Locale.SIMPLIFIED_CHINESE
-        override val context: String
-            get() = NgdesApplication.instance.getString(R.string.labelChinese)
+        override fun getContext(): String = NgdesApplication.instance.getString(R.string.labelChinese)
         override val language: String
             get() = "zh"
         override val languageHeader: String
@@ -24,8 +23,7 @@ enum class Language : Checkable {
             get() = Locale.ENGLISH
         override val languageHeader: String
             get() = this.language
-        override val context: String
-            get() = NgdesApplication.instance.getString(R.string.labelEnglish)
+        override fun getContext(): String = NgdesApplication.instance.getString(R.string.labelEnglish)
         override val language: String
             get() = "en"
         override val isChinese: Boolean

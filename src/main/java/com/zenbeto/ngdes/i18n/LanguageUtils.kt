@@ -10,9 +10,9 @@ object LanguageUtils {
         if (!Preferences.languageModified) {
             val language = language
             if (language != null && language.contains("en")) {
-                Preferences.setLanguage(Language.English)
+                Preferences.language = Language.English
             } else {
-                Preferences.setLanguage(Language.Chinese)
+                Preferences.language = Language.Chinese
             }
         }
     }

@@ -3,7 +3,7 @@ package com.zenbeto.ngdes.socket
 import com.zenbeto.ngdes.activities.future.FutureChooserAdapter
 import com.zhangke.websocket.WebSocketHandler
 
-class BaseFutureSocketViewModel : FutureMarketSocketViewModel(null) {
+class BaseFutureSocketViewModel : FutureMarketSocketViewModel() {
     /**
      * Subscribes on construction and again after every connect, so a reconnect restores the area
      * subscription.
@@ -22,7 +22,7 @@ class BaseFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     }
 
     fun subscribeBaseArea(){
-        subscribeArea(WebSocketHandler.getDefault(), Area.FUTURE_BASE.value)
+        WebSocketHandler.getDefault().subscribeArea(Area.FUTURE_BASE.value)
     }
 
 
@@ -31,7 +31,7 @@ class BaseFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
         // The adapter shares this list, so filter changes what it shows. Items are appended here
         // without clearing.
-        choseBaseFuture.addAll(getAllFutures())
+        choseBaseFuture.addAll(allFutures)
         return FutureChooserAdapter(choseBaseFuture) {
             it.marketId?.let(onItemClicked)
         }
@@ -45,9 +45,9 @@ class BaseFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     fun filter(key: String?){
         choseBaseFuture.clear()
         if (key.isNullOrEmpty()) {
-            choseBaseFuture.addAll(getAllFutures())
+            choseBaseFuture.addAll(allFutures)
         } else {
-            choseBaseFuture.addAll(getAllFutures().filter { it.instrumentName.isNullOrEmpty() == false && it.instrumentName?.contains(key, true) == true })
+            choseBaseFuture.addAll(allFutures.filter { it.instrumentName.isNullOrEmpty() == false && it.instrumentName?.contains(key, true) == true })
         }
     }
 }

@@ -49,5 +49,5 @@ abstract class BaseSocketViewModel : BaseViewModel(),
 
     }
 
-    abstract override fun subscribePush(res: BaseResponse, message: String)
+    abstract override fun subscribePush(res: BaseResponse?, message: String)
 }

@@ -25,7 +25,7 @@ class MainSocketViewModel : BaseSocketViewModel() {
 
     override fun subscribe() {
         val ws = WebSocketHandler.getDefault()
-        subscribeTradeInfo(ws)
+        ws.subscribeTradeInfo()
     }
 
     /**

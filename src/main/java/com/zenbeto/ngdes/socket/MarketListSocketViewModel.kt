@@ -116,7 +116,7 @@ class MarketListSocketViewModel : BaseSocketViewModel(), LifecycleObserver {
             this.marketIdList.clear()
             this.marketIdList.addAll(marketIdList)
         }
-        subscribeFav(WebSocketHandler.getDefault(), this.marketIdList)
+        WebSocketHandler.getDefault().subscribeFav(this.marketIdList)
     }
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit) =

@@ -6,7 +6,7 @@ import com.zhangke.websocket.WebSocketHandler
 /**
  * Subscribes to the perpetual area once on creation and again after every reconnect.
  */
-class PerpFutureSocketViewModel : FutureMarketSocketViewModel(null) {
+class PerpFutureSocketViewModel : FutureMarketSocketViewModel() {
 
     private val chosePerpetualList: ArrayList<MarketResponse> = arrayListOf()
 
@@ -47,6 +47,6 @@ class PerpFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     }
 
     fun subscribePerpArea() {
-        subscribeArea(WebSocketHandler.getDefault(), Area.PERPETUAL.value)
+        WebSocketHandler.getDefault().subscribeArea(Area.PERPETUAL.value)
     }
 }

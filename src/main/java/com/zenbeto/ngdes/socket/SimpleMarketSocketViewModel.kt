@@ -65,7 +65,7 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
      * 是否是反项合约
      */
     fun isInverse(): Boolean {
-        return marketDetail.value?.isInverse == true
+        return marketDetail.value?.isInverse() == true
     }
 
     fun pause() {
@@ -199,14 +199,14 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
     private fun subscribeMarket() {
         val websocket = WebSocketHandler.getDefault()
         marketId?.run {
-            subscribeMarket(websocket, this)
+            websocket.subscribeMarket(this)
         }
     }
 
     private fun subscribeProMarket() {
         val websocket = WebSocketHandler.getDefault()
         marketId?.run {
-            subscribeProMarket(websocket, this)
+            websocket.subscribeProMarket(this)
         }
     }
 
@@ -216,14 +216,14 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
     private fun unSubscribeMarket() {
         val websocket = WebSocketHandler.getDefault()
         marketId?.run {
-            unsubscribeMarket(websocket, this)
+            websocket.unsubscribeMarket(this)
         }
     }
 
     private fun unSubscribeProMarket() {
         val websocket = WebSocketHandler.getDefault()
         marketId?.run {
-            unsubscribeProMarket(websocket, this)
+            websocket.unsubscribeProMarket(this)
         }
     }
 

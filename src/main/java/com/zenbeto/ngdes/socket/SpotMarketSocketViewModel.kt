@@ -94,7 +94,7 @@ class SpotMarketSocketViewModel(val area: Area) : BaseSocketViewModel() {
     /**
      * If markets is null the block is skipped and pairs keeps its previous contents.
      */
-    private fun parseToFullPairs(msg: String, block: (List<MarketResponse>) -> Unit) = getGson().fromJson(msg, FullSpotAreaResponse::class.java).markets?.let(block)
+    private fun parseToFullPairs(msg: String, block: (List<MarketResponse>) -> Unit) = gson.fromJson(msg, FullSpotAreaResponse::class.java).markets?.let(block)
 
-    private fun parseToIncrementPair(msg: String, block: (MarketResponse)-> Unit) = getGson().fromJson(msg, IncreamentSpotAreaResponse::class.java).market?.let(block)
+    private fun parseToIncrementPair(msg: String, block: (MarketResponse)-> Unit) = gson.fromJson(msg, IncreamentSpotAreaResponse::class.java).market?.let(block)
 }

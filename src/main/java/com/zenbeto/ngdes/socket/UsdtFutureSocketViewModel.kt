@@ -3,7 +3,7 @@ package com.zenbeto.ngdes.socket
 import com.zenbeto.ngdes.activities.future.FutureChooserAdapter
 import com.zhangke.websocket.WebSocketHandler
 
-class UsdtFutureSocketViewModel : FutureMarketSocketViewModel(null) {
+class UsdtFutureSocketViewModel : FutureMarketSocketViewModel() {
 
     private val choseUsdtFuture = arrayListOf<MarketResponse>()
 
@@ -23,7 +23,7 @@ class UsdtFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     }
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
-        choseUsdtFuture.addAll(getAllFutures());
+        choseUsdtFuture.addAll(allFutures);
         // The adapter keeps this same list, so filter changes what it shows.
         return FutureChooserAdapter(choseUsdtFuture) { market ->
             market.marketId?.let {
@@ -40,16 +40,16 @@ class UsdtFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     fun filter(key: String?) {
         choseUsdtFuture.clear()
         if (key.isNullOrEmpty()) {
-            choseUsdtFuture.addAll(getAllFutures())
+            choseUsdtFuture.addAll(allFutures)
         } else {
-            choseUsdtFuture.addAll(getAllFutures().filter {
+            choseUsdtFuture.addAll(allFutures.filter {
                 it.instrumentName?.contains(key,true) == true
             })
         }
     }
 
     fun subscribeUsdtArea() {
-        subscribeArea(WebSocketHandler.getDefault(), Area.FUTURE_USDT.value)
+        WebSocketHandler.getDefault().subscribeArea(Area.FUTURE_USDT.value)
     }
 
 }

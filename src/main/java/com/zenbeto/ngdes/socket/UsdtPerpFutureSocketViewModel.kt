@@ -3,7 +3,7 @@ package com.zenbeto.ngdes.socket
 import com.zenbeto.ngdes.activities.future.FutureChooserAdapter
 import com.zhangke.websocket.WebSocketHandler
 
-class UsdtPerpFutureSocketViewModel : FutureMarketSocketViewModel(null) {
+class UsdtPerpFutureSocketViewModel : FutureMarketSocketViewModel() {
     private val chosePerpetualList = arrayListOf<MarketResponse>()
 
     init {
@@ -22,7 +22,7 @@ class UsdtPerpFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     }
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
-        chosePerpetualList.addAll(getAllFutures());
+        chosePerpetualList.addAll(allFutures);
         // The adapter keeps this same list, so filter changes what it shows.
         return FutureChooserAdapter(chosePerpetualList) { market ->
             market.marketId?.let {
@@ -39,16 +39,16 @@ class UsdtPerpFutureSocketViewModel : FutureMarketSocketViewModel(null) {
     fun filter(key: String?) {
         chosePerpetualList.clear()
         if (key.isNullOrEmpty()) {
-            chosePerpetualList.addAll(getAllFutures())
+            chosePerpetualList.addAll(allFutures)
         } else {
-            chosePerpetualList.addAll(getAllFutures().filter {
+            chosePerpetualList.addAll(allFutures.filter {
                 it.instrumentName?.contains(key,true) == true
             })
         }
     }
 
     fun subscribePerpArea() {
-        subscribeArea(WebSocketHandler.getDefault(), Area.USDT_PERPETUAL.value)
+        WebSocketHandler.getDefault().subscribeArea(Area.USDT_PERPETUAL.value)
     }
 
 }

@@ -68,3 +68,11 @@ fun formatPercentage(number: Double, maximumFractionDigits: Int = 0): String {
     percentInstance.maximumFractionDigits = maximumFractionDigits
     return percentInstance.format(number)
 }
+
+fun String.formatDecimal(digits: Int = 0): String = formatDecimal(this, digits)
+
+fun String.formatDecimalNoComma(digits: Int = 0): String = formatDecimalNoComma(this, digits)
+
+fun String.formatDecimalForOtb(digits: Int = 0): String = formatDecimalForOtb(this, digits)
+
+fun Double.formatPercentage(maximumFractionDigits: Int = 0): String = formatPercentage(this, maximumFractionDigits)

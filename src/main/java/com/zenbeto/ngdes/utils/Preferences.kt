@@ -248,7 +248,7 @@ object Preferences {
                 // Valueof throws IllegalArgumentException if the stored name matches no Language
                 // constant.
                 Language.valueOf(languageString).apply {
-                    isChinese()
+                    isChinese
                 }
             }
         }

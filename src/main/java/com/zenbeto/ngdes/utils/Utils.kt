@@ -32,6 +32,7 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.SecretKeySpec
+import org.apache.commons.codec.binary.Base64
 
 /**
  * PKCS#1 v1.5 padding takes 11 bytes of every block, so 117 is the payload limit for a 128-byte
@@ -208,6 +209,14 @@ fun transformationMethod(isRevealed: Boolean): TransformationMethod {
         }
     }
 }
+
+fun Boolean.transformationMethod(): TransformationMethod = transformationMethod(this)
+
+fun String.md5(): String = md5(this)
+
+fun String.sha256(): String = sha256(this)
+
+fun String.sha256(account: String): String = sha256(this, account)
 
 fun passwordTransformationMethod(isRevealed: Boolean): TransformationMethod {
     return if (isRevealed) {

@@ -54,7 +54,7 @@ class ProfileInfoActivity : BaseActivity() {
         findViewById<MaterialButton>(R.id.buttonSignOut).onClick {
             MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.labelSignOut)
-                .setMessage(getString(R.string.labelSignOutWarning, Preferences.DUID))
+                .setMessage(getString(R.string.labelSignOutWarning, Preferences.dUID))
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { _, _ -> infoViewModel.signOut() }
                 .show()

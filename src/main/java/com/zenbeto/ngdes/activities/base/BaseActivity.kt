@@ -113,19 +113,19 @@ open class BaseActivity: AppCompatActivity(), CoroutineScope {
     }
 
     fun tellUserError(@StringRes resId: Int, view: EditText) {
-        toast(this, resId)
+        toast(resId)
         view.requestFocus()
     }
 
     fun tellUserError(@StringRes resId: Int) {
-        toast(this, resId)
+        toast(resId)
     }
 
     fun <T : BaseViewModel> T.toastMessage() {
         message.observe(this@BaseActivity, Observer {
             // An empty message means there is nothing to show.
             if (it.isNotEmpty()) {
-                toast(this@BaseActivity, it)
+                this@BaseActivity.toast(it)
             }
         })
     }
@@ -134,7 +134,7 @@ open class BaseActivity: AppCompatActivity(), CoroutineScope {
         resourceId.observe(this@BaseActivity, Observer {
             // -1 means no resource is set.
             if (it != -1) {
-                toast(this@BaseActivity, it)
+                this@BaseActivity.toast(it)
             }
         })
     }
@@ -203,9 +203,9 @@ open class BaseActivity: AppCompatActivity(), CoroutineScope {
     fun refreshApplication() {
         // Waits 500 ms, then opens the splash screen with NEW_TASK and CLEAR_TASK, which drops
         // every activity in the current task.
-        execute(Coroutines.delay(500)) {
-            animPushWith(intent(this, SplashActivity::class.java).flag(
-                Intent.FLAG_ACTIVITY_NEW_TASK).flag(Intent.FLAG_ACTIVITY_CLEAR_TASK), this)
+        Coroutines.delay(500).execute {
+            intent(SplashActivity::class.java).flag(
+                Intent.FLAG_ACTIVITY_NEW_TASK).flag(Intent.FLAG_ACTIVITY_CLEAR_TASK) animPushWith this
         }
     }
 

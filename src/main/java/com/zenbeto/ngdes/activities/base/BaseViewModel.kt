@@ -28,7 +28,7 @@ open class BaseViewModel : ViewModel() {
      * raise the flag, and any other error only shows its message.
      */
     val errorBlock: (Error) -> Unit = {
-        if (needSignin(it))
+        if (it.needSignin())
             needSigninLiveData.value = true
         else
             setMessage(it.message())

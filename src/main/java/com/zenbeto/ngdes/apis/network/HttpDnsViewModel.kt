@@ -103,15 +103,15 @@ class HttpDnsViewModel: BaseViewModel(){
      * An empty cdn and ip mean the main host is used directly.
      */
     private fun chooseMainLine() {
-        Preferences.setHost("www.mainline.example")
-        Preferences.setCdn("")
-        Preferences.setIp("")
+        Preferences.host = "www.mainline.example"
+        Preferences.cdn = ""
+        Preferences.ip = ""
     }
 
     private fun chooseIp(host: String,cdn: String,ip: String) {
-        Preferences.setHost(host)
-        Preferences.setCdn(cdn)
-        Preferences.setIp(ip)
+        Preferences.host = host
+        Preferences.cdn = cdn
+        Preferences.ip = ip
     }
 
 
@@ -216,11 +216,11 @@ class HttpDnsViewModel: BaseViewModel(){
     }
 
     private fun updatePreferenceConfig(items: List<HttpDnsConfig>) {
-        Preferences.setHttpDnsConfig(Gson().toJson(items))
+        Preferences.httpDnsConfig = Gson().toJson(items)
         // The first dfdomain entry becomes the DHost, with the default host when it is absent.
         val dHost = items[0].dfdomain?.firstOrNull() ?: "exchange-host.example"
-        Preferences.setDHost(dHost)
-        Log.debug("HTTPDNS-PREFERENCE-${Preferences.getHttpDnsConfig()}")
+        Preferences.dHost = dHost
+        Log.debug("HTTPDNS-PREFERENCE-${Preferences.httpDnsConfig}")
     }
 
     private fun getConfig(): ArrayList<HttpDnsConfig> {
@@ -231,7 +231,7 @@ class HttpDnsViewModel: BaseViewModel(){
     }
 
     private fun getLastConfig(): ArrayList<HttpDnsConfig> {
-        val configStr = Preferences.getHttpDnsConfig()
+        val configStr = Preferences.httpDnsConfig
         return Gson().fromJson<ArrayList<HttpDnsConfig>>(configStr, object: TypeToken<ArrayList<HttpDnsConfig>>(){}.type)
     }
 

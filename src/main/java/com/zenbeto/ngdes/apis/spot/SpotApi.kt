@@ -39,7 +39,7 @@ object SpotApi {
 
     fun getSelfSpotList(spotId: String, pageNo: Int, pageSize: Int = 20): Single<QueryResult<SpotDetail>> {
         // Per-user list: sends the token header, unlike the public getSpotList.
-        return spotService.getSelfSpotList(QueryParam(mapOf("spotId" to spotId), pageNo, pageSize),Header.getTokenHeader())
+        return spotService.getSelfSpotList(QueryParam(mapOf("spotId" to spotId), pageNo, pageSize),Header.tokenHeader)
     }
 
     fun getSpotDetail(spotId: String): Single<DetailResult<SpotDetail>> {
@@ -54,14 +54,14 @@ object SpotApi {
      * 自选列表删除
      */
     fun deleteSelfSpot(spotId: String): Single<Result> {
-        return spotService.deleteSelfSpot(mapOf("spotId" to spotId),Header.getTokenHeader())
+        return spotService.deleteSelfSpot(mapOf("spotId" to spotId),Header.tokenHeader)
     }
 
     /**
      * 自选列表新增
      */
     fun addSelfSpot(spotId: String): Single<Result> {
-        return spotService.addSelfSpot(mapOf("spotId" to spotId),Header.getTokenHeader())
+        return spotService.addSelfSpot(mapOf("spotId" to spotId),Header.tokenHeader)
     }
 
     fun getSpotDepthMap(spotId: String, pageNo: Int = 1, pageSize: Int = 20): Single<QueryResult<InstrumentService.DepthList>> {
@@ -97,6 +97,6 @@ object SpotApi {
      * Sent with the token header, like the self-list calls.
      */
     fun setLanguage(language: String): Single<Result> {
-        return spotService.setLanguage(mapOf("language" to language),Header.getTokenHeader())
+        return spotService.setLanguage(mapOf("language" to language),Header.tokenHeader)
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.Single
 
 /**
  * One shared instance. Every call builds its token header when it is called rather than caching
- * it, so each request uses whatever Header.getTokenHeader() returns at that moment.
+ * it, so each request uses whatever Header.tokenHeader returns at that moment.
  */
 object SpotTradeApi {
     /**
@@ -78,7 +78,7 @@ object SpotTradeApi {
             "orderPriceType" to orderPriceType,
             "volumeTotalOriginal" to amount
         ),
-            Header.getTokenHeader()
+            Header.tokenHeader
             )
     }
 
@@ -92,7 +92,7 @@ object SpotTradeApi {
             "spotId" to spotId,
             "direction" to direction,
             "dateType" to ""
-        ), pageNo = pageNo, pageSize = pageSize), Header.getTokenHeader())
+        ), pageNo = pageNo, pageSize = pageSize), Header.tokenHeader)
     }
 
     /**
@@ -110,14 +110,14 @@ object SpotTradeApi {
                 pageNo = pageNo,
                 pageSize = pageSize
             ),
-            Header.getTokenHeader())
+            Header.tokenHeader)
     }
 
     /**
      * 取得買賣金額
      */
     fun getBuySellAmount(spotId: String): Single<DetailResult<Amount>> {
-        return spotTradeService.getBuySellAmount(mapOf("spotId" to spotId), Header.getTokenHeader())
+        return spotTradeService.getBuySellAmount(mapOf("spotId" to spotId), Header.tokenHeader)
     }
 
     /**
@@ -131,7 +131,7 @@ object SpotTradeApi {
                 pageNo = pageNo,
                 pageSize = pageSize
             ),
-            Header.getTokenHeader()
+            Header.tokenHeader
         )
     }
 
@@ -150,21 +150,21 @@ object SpotTradeApi {
                 pageNo = pageNo,
                 pageSize = pageSize
             ),
-            Header.getTokenHeader())
+            Header.tokenHeader)
     }
 
     /**
      * 取得客戶持倉明細
      */
     fun getClientCntDetail(spotId: String): Single<DetailResult<SpotInfo>> {
-        return spotTradeService.getClientCntDetail(mapOf("spotId" to spotId), Header.getTokenHeader())
+        return spotTradeService.getClientCntDetail(mapOf("spotId" to spotId), Header.tokenHeader)
     }
 
     /**
      * 撤單
      */
     fun cancelOrderMq(orderSysId: String): Single<DetailResult<Map<String, String>>> {
-        return spotTradeService.cancelOrderMq(mapOf("orderSysId" to orderSysId), Header.getTokenHeader())
+        return spotTradeService.cancelOrderMq(mapOf("orderSysId" to orderSysId), Header.tokenHeader)
     }
 
     /**
@@ -172,13 +172,13 @@ object SpotTradeApi {
      */
     fun cancelAllOrderMq(): Single<DetailResult<Map<String, String>>> {
         // An empty map is still sent as the body.
-        return spotTradeService.cancelAllOrderMq(emptyMap(), Header.getTokenHeader())
+        return spotTradeService.cancelAllOrderMq(emptyMap(), Header.tokenHeader)
     }
 
     /**
      * Fetches the current fee rate. The body is an empty map and the token header is attached.
      */
     fun getCurrentFeeRate(): Single<DetailResult<FeeRate>>{
-        return spotTradeService.getCurrentFeeRate(emptyMap(), Header.getTokenHeader())
+        return spotTradeService.getCurrentFeeRate(emptyMap(), Header.tokenHeader)
     }
 }

@@ -1,0 +1,7 @@
+package com.zenbeto.ngdes.apis.network
+
+enum class NetWorkState {
+    NONE,
+    WIFI,
+    MOBILE
+}
