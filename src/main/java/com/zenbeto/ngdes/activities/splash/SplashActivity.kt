@@ -29,7 +29,7 @@ class SplashActivity : BaseActivity() {
         requestPermission()
         // 1. 设置语言
         val webSocket = WebSocketHandler.getDefault()
-        setLanguage(ws = webSocket)
+        webSocket.setLanguage()
     }
 
     private fun setBackground() {
@@ -70,15 +70,14 @@ class SplashActivity : BaseActivity() {
         if (Preferences.autoOptimizeNetwork) {
             httpDnsViewModel.autoChooseNetwork {
                 pop(
-                    this,
                     NewMainActivity::class.java
                 )
             }
         } else {
             // Kept in baseCompositeDisposable so the delayed navigation can be disposed along with
             // the other subscriptions.
-            baseCompositeDisposable.add(execute(Coroutines.delay(500)) {
-                pop(this, NewMainActivity::class.java)
+            baseCompositeDisposable.add(Coroutines.delay(500).execute {
+                pop(NewMainActivity::class.java)
             })
         }
     }

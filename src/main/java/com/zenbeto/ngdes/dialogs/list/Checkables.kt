@@ -1,0 +1,9 @@
+package com.zenbeto.ngdes.dialogs.list
+
+private class TextCheckable(private val text: String) : Checkable {
+    override fun getContext(): String = text
+}
+
+fun Array<String>.arrayToCheckableList(): ArrayList<Checkable> = mapTo(ArrayList()) { TextCheckable(it) }
+
+fun arrayToCheckableList(array: Array<String>): ArrayList<Checkable> = array.arrayToCheckableList()
