@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.rx2.Rx2Apollo
 import com.zenbeto.ngdes.GetPerpClientDetailQuery
-import com.zenbeto.ngdes.PerpPositionMarginMutation
+import com.zenbeto.ngdes.PerpChangeCrossMarginMutation
 import com.zenbeto.ngdes.activities.base.BaseViewModel
 import com.zenbeto.ngdes.activities.base.singleArgViewModelFactory
 import com.zenbeto.ngdes.apis.doResponse
@@ -181,10 +181,10 @@ class PerpetualLeverageViewModel(
     // 设置杠杆
     private fun setCurrentPerpetualLeverage(
         instrumentId: String, value: Int
-    ): Single<Response<PerpPositionMarginMutation.Data>> = Rx2Apollo.from(
+    ): Single<Response<PerpChangeCrossMarginMutation.Data>> = Rx2Apollo.from(
         AppClient.client.apolloClient
             .mutate(
-                PerpPositionMarginMutation.builder().input(
+                PerpChangeCrossMarginMutation.builder().input(
                     PerpPositionMarginReq.builder().instrumentId(instrumentId).value(value.toString())
                         .crossMargin(
                             if (isCrossMargin.value == true) "1" else "0"
