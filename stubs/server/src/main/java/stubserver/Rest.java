@@ -127,6 +127,7 @@ final class Rest {
     Resp handle(Req req) {
         String path = req.path.replaceAll("^/+", "").replaceAll("/+$", "");
         Function<Req, Object> route = routes.get(path);
+        if (route == null && path.startsWith("img/")) return new Resp(200, "image/png", picture());
         if (route == null) return new Resp(404, "text/plain", ("no such path: " + path).getBytes());
         Object out;
         try {
@@ -136,6 +137,19 @@ final class Rest {
         }
         if (out instanceof Raw) return ((Raw) out).resp;
         return Resp.json(gson.toJson(out));
+    }
+
+    /** A small real PNG for banner and logo addresses. */
+    private static byte[] picture() {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 8; x++) for (int y = 0; y < 4; y++) img.setRGB(x, y, 0x1E88E5);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- wrappers ----

@@ -102,6 +102,14 @@ class ServerTest {
     }
 
     @Test
+    void restartsOnTheSamePorts() throws Exception {
+        server.stop();
+        server = Server.start(Path.of(System.getProperty("stub.dir", "target/stub-test")));
+        assertEquals("ok", get("https://www.mainline.example/monitor.txt"));
+        assertTrue(get("https://www.mainline.example/img/banner1.png").contains("PNG"));
+    }
+
+    @Test
     void restWrappers() throws Exception {
         JsonObject v = rest("app/v1/getAppCurrentVersion", "{\"appType\":\"ANDROID\"}");
         assertEquals("0", v.get("code").getAsString());
