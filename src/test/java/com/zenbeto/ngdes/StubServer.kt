@@ -1,0 +1,27 @@
+package com.zenbeto.ngdes
+
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the stand-in exchange server (stubs/server) once for the whole test JVM, before any TLS
+ * connection: surefire's argLine points the JVM's hosts file and trust store at its directory.
+ */
+object StubServer {
+    fun start() {
+        // A system property, since Robolectric may load this object once per sandbox.
+        if (System.getProperty("stub.started") != null) return
+        val process = ProcessBuilder("java", "-jar", System.getProperty("stub.jar"), System.getProperty("stub.dir"))
+            .redirectErrorStream(true)
+            .redirectOutput(File(System.getProperty("stub.dir") + ".log").apply { parentFile.mkdirs(); delete() })
+            .start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val log = File(System.getProperty("stub.dir") + ".log")
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (!log.readText().contains("READY")) {
+            check(process.isAlive && System.nanoTime() < deadline) { "stand-in server did not start: " + log.readText() }
+            Thread.sleep(100)
+        }
+        System.setProperty("stub.started", "true")
+    }
+}
