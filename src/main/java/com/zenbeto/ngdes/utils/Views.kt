@@ -18,16 +18,19 @@ import java.util.Locale
 
 fun View.clicks(block: () -> Unit) = setOnClickListener { block() }
 
+@JvmName("clicksOf")
 fun clicks(view: View, block: () -> Unit) = view.clicks(block)
 
 infix fun View.onClick(block: () -> Unit) = setOnClickListener { block() }
 
+@JvmName("onClickOf")
 fun onClick(view: View, block: () -> Unit) = view.onClick(block)
 
 fun SwipeRefreshLayout.onRefresh(block: () -> Unit) = setOnRefreshListener { block() }
 
 fun RecyclerView.addDivider() = addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
+@JvmName("addDividerOf")
 fun addDivider(recyclerView: RecyclerView) = recyclerView.addDivider()
 
 fun EditText.afterTextChanged(block: (Editable?) -> Unit) = addTextChangedListener(object : TextWatcher {
@@ -52,6 +55,7 @@ fun RecyclerView.onLoadMore(enabled: Boolean, block: () -> Unit) = addOnScrollLi
 
 fun TextView.textColor(@ColorRes colorRes: Int) = setTextColor(ContextCompat.getColor(context, colorRes))
 
+@JvmName("textColorOf")
 fun textColor(view: TextView, @ColorRes colorRes: Int) = view.textColor(colorRes)
 
 /**
@@ -62,10 +66,12 @@ fun formatDate(pattern: String, time: String?): String =
 
 fun String.isNotMail(): Boolean = !android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
+@JvmName("isNotMailOf")
 fun isNotMail(text: String): Boolean = text.isNotMail()
 
 fun String.isNotPhone(): Boolean = !matches(Regex("\\d{5,15}"))
 
+@JvmName("isNotPhoneOf")
 fun isNotPhone(text: String): Boolean = text.isNotPhone()
 
 /**
@@ -74,6 +80,7 @@ fun isNotPhone(text: String): Boolean = text.isNotPhone()
 fun CharSequence?.incorrectPassword(): Boolean =
     this == null || length !in 8..20 || none { it.isLetter() } || none { it.isDigit() }
 
+@JvmName("incorrectPasswordOf")
 fun incorrectPassword(text: CharSequence?): Boolean = text.incorrectPassword()
 
 fun String.incorrectCode(): Boolean = !matches(Regex("\\d{6}"))

@@ -6,4 +6,5 @@ private class TextCheckable(private val text: String) : Checkable {
 
 fun Array<String>.arrayToCheckableList(): ArrayList<Checkable> = mapTo(ArrayList()) { TextCheckable(it) }
 
+@JvmName("arrayToCheckableListOf")
 fun arrayToCheckableList(array: Array<String>): ArrayList<Checkable> = array.arrayToCheckableList()
