@@ -73,6 +73,8 @@ fun String.formatDecimal(digits: Int = 0): String = formatDecimal(this, digits)
 
 fun String.formatDecimalNoComma(digits: Int = 0): String = formatDecimalNoComma(this, digits)
 
+@JvmName("formatDecimalForOtbOf")
 fun String.formatDecimalForOtb(digits: Int = 0): String = formatDecimalForOtb(this, digits)
 
+@JvmName("formatPercentageOf")
 fun Double.formatPercentage(maximumFractionDigits: Int = 0): String = formatPercentage(this, maximumFractionDigits)

@@ -210,12 +210,16 @@ fun transformationMethod(isRevealed: Boolean): TransformationMethod {
     }
 }
 
+@JvmName("transformationMethodOf")
 fun Boolean.transformationMethod(): TransformationMethod = transformationMethod(this)
 
+@JvmName("md5Of")
 fun String.md5(): String = md5(this)
 
+@JvmName("sha256Of")
 fun String.sha256(): String = sha256(this)
 
+@JvmName("sha256Of")
 fun String.sha256(account: String): String = sha256(this, account)
 
 fun passwordTransformationMethod(isRevealed: Boolean): TransformationMethod {

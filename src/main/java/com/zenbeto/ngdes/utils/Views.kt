@@ -16,16 +16,19 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+@JvmName("clicksOf")
 fun View.clicks(block: () -> Unit) = setOnClickListener { block() }
 
 fun clicks(view: View, block: () -> Unit) = view.clicks(block)
 
+@JvmName("onClickOf")
 infix fun View.onClick(block: () -> Unit) = setOnClickListener { block() }
 
 fun onClick(view: View, block: () -> Unit) = view.onClick(block)
 
 fun SwipeRefreshLayout.onRefresh(block: () -> Unit) = setOnRefreshListener { block() }
 
+@JvmName("addDividerOf")
 fun RecyclerView.addDivider() = addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
 
 fun addDivider(recyclerView: RecyclerView) = recyclerView.addDivider()
@@ -50,6 +53,7 @@ fun RecyclerView.onLoadMore(enabled: Boolean, block: () -> Unit) = addOnScrollLi
     }
 })
 
+@JvmName("textColorOf")
 fun TextView.textColor(@ColorRes colorRes: Int) = setTextColor(ContextCompat.getColor(context, colorRes))
 
 fun textColor(view: TextView, @ColorRes colorRes: Int) = view.textColor(colorRes)
@@ -60,10 +64,12 @@ fun textColor(view: TextView, @ColorRes colorRes: Int) = view.textColor(colorRes
 fun formatDate(pattern: String, time: String?): String =
     time?.toLongOrNull()?.let { SimpleDateFormat(pattern, Locale.getDefault()).format(Date(it)) } ?: time.orEmpty()
 
+@JvmName("isNotMailOf")
 fun String.isNotMail(): Boolean = !android.util.Patterns.EMAIL_ADDRESS.matcher(this).matches()
 
 fun isNotMail(text: String): Boolean = text.isNotMail()
 
+@JvmName("isNotPhoneOf")
 fun String.isNotPhone(): Boolean = !matches(Regex("\\d{5,15}"))
 
 fun isNotPhone(text: String): Boolean = text.isNotPhone()
@@ -71,6 +77,7 @@ fun isNotPhone(text: String): Boolean = text.isNotPhone()
 /**
  * A password has 8 to 20 characters with at least one letter and one digit.
  */
+@JvmName("incorrectPasswordOf")
 fun CharSequence?.incorrectPassword(): Boolean =
     this == null || length !in 8..20 || none { it.isLetter() } || none { it.isDigit() }
 
