@@ -9,10 +9,7 @@ import android.view.Gravity
 open class BaseGravityDialog(val gravity: Int = Gravity.BOTTOM) : BaseDialog() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        val window = dialog?.window
-        if (window != null) {
-            super.onActivityCreated(savedInstanceState)
-            window.setGravity(gravity)
-        }
+        super.onActivityCreated(savedInstanceState)
+        dialog?.window?.setGravity(gravity)
     }
 }

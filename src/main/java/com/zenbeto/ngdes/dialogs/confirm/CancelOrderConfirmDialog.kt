@@ -40,12 +40,9 @@ class CancelOrderConfirmDialog : BaseConfirmDialog() {
     /**
      * Looked up on every access, so only usable while the view exists.
      */
-    override val buttonCancel: Button
-        get() = requireView().findViewById(R.id.buttonCancel)
-    override val buttonConfirm: Button
-        get() = requireView().findViewById(R.id.buttonOK)
-    override val confirmListener: ConfirmListener?
-        get() = currentListener
+    override fun getButtonCancel(): Button = requireView().findViewById(R.id.buttonCancel)
+    override fun getButtonConfirm(): Button = requireView().findViewById(R.id.buttonOK)
+    override fun getConfirmListener(): ConfirmListener? = currentListener
 
     /**
      * Read once, on first use, from the Bundle filled by instance().

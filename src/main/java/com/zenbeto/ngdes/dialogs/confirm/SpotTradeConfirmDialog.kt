@@ -48,12 +48,10 @@ class SpotTradeConfirmDialog : BaseConfirmDialog() {
 
     private lateinit var confirmData: ConfirmData
 
-    override var confirmListener: ConfirmListener? = null
-        private set
-    override val buttonCancel: Button
-        get() = view!!.findViewById(R.id.buttonCancel)
-    override val buttonConfirm: Button
-        get() = view!!.findViewById(R.id.buttonOK)
+    private var confirmListener: ConfirmListener? = null
+    override fun getConfirmListener(): ConfirmListener? = confirmListener
+    override fun getButtonCancel(): Button = view!!.findViewById(R.id.buttonCancel)
+    override fun getButtonConfirm(): Button = view!!.findViewById(R.id.buttonOK)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_dialog_spot_trade_confirm, container, true)

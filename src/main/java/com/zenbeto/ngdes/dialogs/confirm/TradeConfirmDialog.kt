@@ -52,7 +52,8 @@ class TradeConfirmDialog: BaseConfirmDialog() {
     }
 
     private lateinit var confirmData: ConfirmData
-    override var confirmListener: BaseConfirmDialog.ConfirmListener? = null
+    private var confirmListener: BaseConfirmDialog.ConfirmListener? = null
+    override fun getConfirmListener(): BaseConfirmDialog.ConfirmListener? = confirmListener
 
     override fun getButtonConfirm(): Button {
         return view!!.findViewById(R.id.buttonOK)

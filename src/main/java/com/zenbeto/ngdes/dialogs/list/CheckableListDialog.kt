@@ -14,7 +14,7 @@ import com.zenbeto.ngdes.views.MaxHeigthRecyclerView
 /**
  * Dialog for choosing one item. Choose item in RecyclerView
  */
-class CheckableListDialog(dialogGravity: Int) : BaseGravityDialog(dialogGravity) {
+class CheckableListDialog(dialogGravity: Int = Gravity.BOTTOM) : BaseGravityDialog(dialogGravity) {
     private var dataSource: ArrayList<Checkable> = arrayListOf()
     private var title = ""
     private var selectedPosition = 0

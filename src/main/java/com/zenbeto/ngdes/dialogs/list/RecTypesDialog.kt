@@ -17,7 +17,7 @@ import com.zenbeto.ngdes.utils.clicks
  * OnSelectedListener.
  */
 class RecTypesDialog (
-    dialogGravity: Int
+    dialogGravity: Int = Gravity.BOTTOM
 ) : BaseGravityDialog(dialogGravity) {
 
     private var listener: OnSelectedListener? = null
