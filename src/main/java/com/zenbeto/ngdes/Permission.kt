@@ -28,8 +28,8 @@ fun requestAllPermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivi
 /**
  * Storage-only variant; errors go to defaultErrorAction instead of a caller callback.
  */
-fun requestStoragePermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivity, foo: (Boolean) -> Unit): Disposable {
-    val rxPermissions = com.tbruyelle.rxpermissions2.RxPermissions(activity)
+fun com.zenbeto.ngdes.activities.base.BaseActivity.requestStoragePermissions(foo: (Boolean) -> Unit): Disposable {
+    val rxPermissions = com.tbruyelle.rxpermissions2.RxPermissions(this)
     return rxPermissions.request(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE

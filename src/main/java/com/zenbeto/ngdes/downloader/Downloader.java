@@ -93,7 +93,7 @@ public class Downloader {
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
-                        int progress = finishLength * 100 / total;
+                        int progress = (int) (finishLength * 100L / total);
                         downloadListener.update(progress);
                         if (progress >= 100) {
                             timer.cancel();

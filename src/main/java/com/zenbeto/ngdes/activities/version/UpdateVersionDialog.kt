@@ -103,22 +103,23 @@ class UpdateVersionDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.textVersionInfo).text = version.updateContent
 
         requireView().findViewById<ImageView>(R.id.imageClose).visibility =
-            if (version.isCompulsory()) View.GONE else View.VISIBLE
+            if (version.isCompulsory) View.GONE else View.VISIBLE
     }
 
     /**
-     * The update callback runs first. dismiss() then triggers onDismiss, so the listener's dismiss
-     * callback follows it.
+     * The update callback runs first. The listener is then dropped, so closing the dialog for the
+     * update does not also report a dismissal (a compulsory update would close its screen).
      */
     private fun update() {
         updateListener?.update()
+        updateListener = null
 
 
         dismiss()
     }
 
     /**
-     * This runs on every close, including after update, so both callbacks fire on that path.
+     * This runs on every close but the one after update.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

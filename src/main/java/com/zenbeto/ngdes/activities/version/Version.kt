@@ -15,16 +15,16 @@ data class Version(
     /**
      * 是否可更新
      */
-    fun isUpdatable(): Boolean {
+    val isUpdatable: Boolean
         // Needs a strictly higher number and a non-empty downUrl. A null appVersion gives -1,
         // which is never higher.
-        return getVersionCode() > getAppVersionCode() && !downUrl.isNullOrEmpty()
-    }
+        get() = getVersionCode() > getAppVersionCode() && !downUrl.isNullOrEmpty()
 
     /**
      * 强制更新
      */
-    fun isCompulsory() = "1" == compulsionUpdate
+    val isCompulsory: Boolean
+        get() = "1" == compulsionUpdate
 
     private fun getVersionCode(): Long {
         // Dots are dropped and the rest is read as one number, e.g. "1.2.3" becomes 123. Any
