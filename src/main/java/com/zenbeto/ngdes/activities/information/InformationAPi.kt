@@ -36,7 +36,7 @@ object InformationAPi {
         // languageMap is added last, so any key it shares with these entries replaces them.
         return informationService.getInformationListByCategory(
             QueryParam(
-                params = mapOf(
+                data = mapOf(
                     "categoryNo" to categoryNo,
                     "categoryType" to categoryType
                 ) + ApiConfig.languageMap,

@@ -17,7 +17,7 @@ class InformationAdapter(val data: List<Information>, val listener: OnClickListe
      * Read once when the adapter is built; items read later keep their old color until a new
      * adapter is made.
      */
-    private val readList = Preferences.getInformationReadList()
+    private val readList = Preferences.informationReadList
 
     interface OnClickListener {
         fun onClick(information: Information)

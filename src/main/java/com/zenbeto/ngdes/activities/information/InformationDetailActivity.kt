@@ -89,7 +89,7 @@ class InformationDetailActivity : BaseActivity() {
                 // Links with any other scheme are consumed and do nothing.
                 if (!url.isNullOrEmpty()) {
                     if (url.startsWith("https://", true) || url.startsWith("http://", true)) {
-                        toBrowser(this@InformationDetailActivity, url)
+                        this@InformationDetailActivity.toBrowser(url)
                     } else if (url.startsWith("tel:")) {
                         call(url)
                     } else if (url.startsWith("mailto:")) {
@@ -187,7 +187,7 @@ class InformationDetailActivity : BaseActivity() {
                     {
                         // On a non-success reply the old article stays on screen and only the
                         // server message is shown.
-                        toast(this,it.message)
+                        toast(it.message)
                         swipe_refresh_layout.isRefreshing = false
                     }
                 })

@@ -54,10 +54,9 @@ class InformationViewModel : BaseViewModel() {
 
     fun updateInformationList() {
         launchWithCoroutines {
-            getInformationList()
+            dispatchApolloResponse(getInformationList()
                 .toDeferred()
-                .await()
-                .dispatchApolloResponse({
+                .await(), {
                     // Errors are only logged, so the LiveData keep their previous values.
                     Timber.e(it.message())
                 }) {

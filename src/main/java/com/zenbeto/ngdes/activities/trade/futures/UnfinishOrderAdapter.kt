@@ -103,7 +103,7 @@ class UnfinishOrderAdapter(private var values: List<ChoiceItem>
         }
 
         holder.view.setBackgroundResource(if (item.state) {
-            R.color.colorBackgroundWhite
+            R.color.colorBackgroundChosen
         } else {
             R.color.colorBackgroundWhite
         })
