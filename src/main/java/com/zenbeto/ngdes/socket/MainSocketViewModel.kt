@@ -8,10 +8,9 @@ class MainSocketViewModel : BaseSocketViewModel() {
 
     val settlementResponse = MutableLiveData<SettlementResponse>()
     /**
-     * Shared by every update type, so a run of any one of them throttles all the others for 500
-     * ms.
+     * Last publish time per update type, so one type's run does not throttle the others.
      */
-    var lastTime: Long = 0
+    private val lastTimes = HashMap<String, Long>()
 
     private val cachedPositions = ArrayList<Map<String, String>>()
     val needRefreshPerpetualPosition = MutableLiveData<List<Map<String, String>>>()
@@ -88,8 +87,9 @@ class MainSocketViewModel : BaseSocketViewModel() {
         }
         // The cache is cleared only when the block runs. A throttled update keeps it for merging
         // with the next batch.
-        setState {
-            needRefreshPerpetualPosition.value = cachedPositions
+        setState("UPDATE_PERP_POSITION") {
+            // A copy is published, as the cache is cleared right after.
+            needRefreshPerpetualPosition.value = ArrayList(cachedPositions)
             cachedPositions.clear()
         }
     }
@@ -111,8 +111,9 @@ class MainSocketViewModel : BaseSocketViewModel() {
                 }
             }
         }
-        setState {
-            needRefreshPerpetualOrder.value = cachedOrders
+        setState("UPDATE_PERP_ORDER") {
+            // A copy is published, as the cache is cleared right after.
+            needRefreshPerpetualOrder.value = ArrayList(cachedOrders)
             cachedOrders.clear()
         }
     }
@@ -133,31 +134,33 @@ class MainSocketViewModel : BaseSocketViewModel() {
                 }
             }
         }
-        setState {
-            needRefreshPerpetualDeal.value = cachedDeals
+        setState("UPDATE_PERP_DEAL") {
+            // A copy is published, as the cache is cleared right after.
+            needRefreshPerpetualDeal.value = ArrayList(cachedDeals)
             cachedDeals.clear()
         }
     }
 
     private fun updatePerpetualClientDetail(data: List<Map<String, String>>) {
-        setState {
+        setState("UPDATE_PERP_CLIENT_DETAIL") {
             needRefreshPerpetualClientDetail.value = data
         }
     }
 
     private fun updatePerpetualAsset(data: List<Map<String, String>>) {
-        setState {
+        setState("UPDATE_PERP_ASSET") {
             needRefreshPerpetualAsset.value = data
         }
     }
 
-    // Runs the block only if more than 500 ms have passed since the last run.
-    private fun setState(block: () -> Unit) {
+    // Runs the block only if more than 500 ms have passed since the last run of this type.
+    private fun setState(type: String, block: () -> Unit) {
         val time = System.currentTimeMillis()
+        val lastTime = lastTimes[type] ?: 0L
         // A zero lastTime means never run, so the first call always passes. For example, a run at
         // 1000 skips a call at 1400 and lets one at 1501 through.
         if (lastTime == 0L || time - lastTime > 500L) {
-            lastTime = time
+            lastTimes[type] = time
             block()
         }
     }

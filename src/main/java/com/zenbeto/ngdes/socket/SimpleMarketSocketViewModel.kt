@@ -109,15 +109,6 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
      */
     private fun dispatchIncrementData(message: String, channelId: String?) {
 
-        // 节流：500ms内只处理一次
-        val now = System.currentTimeMillis()
-        // Increments are throttled. The first one always passes while lastTime is 0, and any
-        // increment within 500 ms of the last accepted one is dropped, not queued. Arrivals at
-        // 1000, 1300 and 1600 ms process only 1000 and 1600.
-        if (lastTime != 0L && now - lastTime <= 500) {
-            return
-        }
-        lastTime = now
         if (!checkMarketId(channelId)) {
             return
         }
@@ -145,6 +136,14 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
                     target?.updateTradeList(partData)
                 }
             }
+            // 节流：500ms内只通知一次
+            // Every increment is merged; observers are notified at most once per 500 ms, so
+            // arrivals at 1000, 1300 and 1600 ms notify at 1000 and 1600 with all three merged.
+            val now = System.currentTimeMillis()
+            if (lastTime != 0L && now - lastTime <= 500) {
+                return
+            }
+            lastTime = now
             // Reassigning the same mutated object notifies observers of the in-place update. If no
             // full snapshot has arrived yet, target is null and the value stays null.
             marketDetail.value = target
@@ -238,8 +237,7 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
             val response = buildGeneralConfQuery().toDeferred().await()
             //处理结果分发
             dispatchApolloResponse(response, errorBlock) { data ->
-                val dataString = data?.generalConf()?.data()
-                dataString?.replace("\\\"", "\"")
+                val dataString = data?.generalConf()?.data()?.replace("\\\"", "\"")
                 val dataBean = dataString?.run { gson.fromJson<GeneralConf>(this, GeneralConf::class.java) }
                 val dailySettlementTime = dataBean?.perpDailySettlementTime?.split(",") ?: emptyList()
                 // 获取服务器当前时间
