@@ -39,7 +39,7 @@ data class Trade(
                 // Calendar months are zero-based, so "01" becomes 0.
                 calendar.set(Calendar.MONTH, month.toInt() - 1)
                 calendar.set(Calendar.DAY_OF_MONTH, day.toInt())
-                calendar.set(Calendar.HOUR, hour.toInt())
+                calendar.set(Calendar.HOUR_OF_DAY, hour.toInt())
                 calendar.set(Calendar.MINUTE, minute.toInt())
                 calendar.set(Calendar.SECOND, second.toInt())
             }
