@@ -16,24 +16,24 @@ data class Spot(
         val volume: String?,
         val valuationPrice:String?
 ):FavoriteAdapter.IPersonal{
-    override fun getPersonalType(): FavoriteAdapter.PersonalType =FavoriteAdapter.PersonalType.Spot;
-    override fun getPersonalName(): String = spotId?:""
-    override fun getPersonalId(): String =spotId?:""
+    override val personalType: FavoriteAdapter.PersonalType get() = FavoriteAdapter.PersonalType.Spot;
+    override val personalName: String get() = spotId?:""
+    override val personalId: String get() = spotId?:""
     /**
      * A null or empty volume reports "0"; the personal turnover is taken from volume, not from the
      * turnover field.
      */
-    override fun getPersonalTurnOver(): String =if(volume.isNullOrEmpty()) "0" else volume
+    override val personalTurnOver: String get() = if(volume.isNullOrEmpty()) "0" else volume
     /**
      * Null falls back to 0.0, but an empty or non-numeric string still throws
      * NumberFormatException.
      */
-    override fun getPersonalLastPrice(): Double =(lastPrice?:"0.0").toDouble()
-    override fun getPersonalRageRate(): Double  =(rangRate?:"0.0").toDouble()
-    override fun getPersonalRangeValue(): Double= (rangValue?:"0.0").toDouble()
+    override val personalLastPrice: Double get() = (lastPrice?:"0.0").toDouble()
+    override val personalRageRate: Double get() = (rangRate?:"0.0").toDouble()
+    override val personalRangeValue: Double get() = (rangValue?:"0.0").toDouble()
     /**
      * Spots always report 0 decimals.
      */
-    override fun getPersonalPriceDecimals(): Int =0
-    override fun getPersonalValuationPrice(): String =valuationPrice?:"0"
+    override val personalPriceDecimals: Int get() = 0
+    override val personalValuationPrice: String get() = valuationPrice?:"0"
 }

@@ -18,7 +18,7 @@ object SpotApi {
      * call.
      */
     private val spotService: SpotService by lazy {
-        AppClient.getClient().getInternetAccountRetrofit().create(SpotService::class.java)
+        AppClient.client.internetAccountRetrofit.create(SpotService::class.java)
     }
 
     /**

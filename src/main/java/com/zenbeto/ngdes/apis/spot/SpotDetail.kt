@@ -132,7 +132,7 @@ data class SpotDetail(
     /**
      * Only null falls back to "0"; an empty string is returned as is.
      */
-    override fun getPersonalValuationPrice(): String {
+    override val personalValuationPrice: String get() {
         return this.valuationPrice?:"0"
     }
 
@@ -140,7 +140,7 @@ data class SpotDetail(
      * Null or empty priceDecimals becomes 0; any other non-integer text makes toInt throw
      * NumberFormatException.
      */
-    override fun getPersonalPriceDecimals(): Int {
+    override val personalPriceDecimals: Int get() {
         return this.realPriceDecimals.toInt()
     }
 
@@ -168,34 +168,34 @@ data class SpotDetail(
     val bottom: String
         get() = if (spotId?.contains("/") == true) spotId.split("/")[1] else ""
 
-    override fun getPersonalName(): String {
+    override val personalName: String get() {
         return this.spotId ?: ""
     }
 
-    override fun getPersonalId(): String {
+    override val personalId: String get() {
         return this.spotId ?: ""
     }
 
     /**
      * Reports the volume field, not turnover, with "0" for null or empty.
      */
-    override fun getPersonalTurnOver(): String {
+    override val personalTurnOver: String get() {
         return if (this.volume.isNullOrEmpty()) "0" else this.volume
     }
 
-    override fun getPersonalLastPrice(): Double {
+    override val personalLastPrice: Double get() {
         return (this.lastPrice ?: "0.0").toDouble()
     }
 
-    override fun getPersonalRageRate(): Double {
+    override val personalRageRate: Double get() {
         return (this.rangRate ?: "0.0").toDouble()
     }
 
-    override fun getPersonalRangeValue(): Double {
+    override val personalRangeValue: Double get() {
         return (this.rangValue ?: "0.0").toDouble()
     }
 
-    override fun getPersonalType(): FavoriteAdapter.PersonalType {
+    override val personalType: FavoriteAdapter.PersonalType get() {
         return FavoriteAdapter.PersonalType.Spot
     }
 

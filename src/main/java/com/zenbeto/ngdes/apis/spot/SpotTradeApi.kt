@@ -19,8 +19,7 @@ object SpotTradeApi {
      * Kotlin's default lazy is synchronized, so concurrent first calls share one instance.
      */
     private val spotTradeService by lazy {
-        AppClient.getClient()
-            .getInternetAccountRetrofit()
+        AppClient.client.internetAccountRetrofit
             .create(SpotTradeService::class.java)
     }
 
@@ -88,7 +87,7 @@ object SpotTradeApi {
     fun getHisOrderList(spotId: String, direction: String, pageNo:Int, pageSize:Int): Single<QueryResult<SpotHistoryOrder>> {
         // dateType is always sent, as an empty string. Callers cannot set it here.
         return spotTradeService.getHisOrderList(QueryParam(
-            queryCondition = mapOf(
+            data = mapOf(
             "spotId" to spotId,
             "direction" to direction,
             "dateType" to ""
@@ -102,7 +101,7 @@ object SpotTradeApi {
     fun getHisTradeList(spotId: String, direction: String, pageNo: Int, pageSize: Int): Single<QueryResult<SpotHistoryTrade>> {
         return spotTradeService.getHisTradeList(
             QueryParam(
-                queryCondition = mapOf(
+                data = mapOf(
                     "spotId" to spotId,
                     "direction" to direction,
                     "dateType" to ""
@@ -127,7 +126,7 @@ object SpotTradeApi {
         // The condition map is empty, so only the paging values narrow the result.
         return spotTradeService.getOrderStatusList(
             QueryParam(
-                queryCondition = emptyMap(),
+                data = emptyMap(),
                 pageNo = pageNo,
                 pageSize = pageSize
             ),
@@ -143,7 +142,7 @@ object SpotTradeApi {
         // field.
         return spotTradeService.getCurrOrderList(
             QueryParam(
-                queryCondition = mapOf(
+                data = mapOf(
                     "finshFlag" to finshFlag,
                     "spotId" to spotId
                 ),
