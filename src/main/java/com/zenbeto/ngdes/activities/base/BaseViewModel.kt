@@ -83,14 +83,19 @@ open class BaseViewModel : ViewModel() {
 
     suspend fun <T> dispatchApolloResponse(
         response: Response<T>,
-        onError: (Error) -> Unit, block: suspend (T?) -> Unit
+        errorBlock: (Error) -> Unit, successBlock: suspend (T?) -> Unit
     ) {
-        // Only the first error is passed on. Without errors, block receives data, which may still
-        // be null.
+        // Only the first error is passed on. Without errors, successBlock receives data, which may
+        // still be null.
         if (response.hasErrors())
-            onError(response.errors()[0])
-        else block(response.data())
+            errorBlock(response.errors()[0])
+        else successBlock(response.data())
     }
+
+    @JvmName("dispatchApolloResponseOf")
+    suspend fun <T> Response<T>.dispatchApolloResponse(
+        errorBlock: (Error) -> Unit, successBlock: suspend (T?) -> Unit
+    ) = dispatchApolloResponse(this, errorBlock, successBlock)
 
     fun launchWithCoroutinesWithLoading(block: suspend () -> Unit) {
         launch(this::startLoading, block, this::stopLoading)

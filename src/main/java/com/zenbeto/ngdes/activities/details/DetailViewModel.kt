@@ -41,7 +41,7 @@ class DetailViewModel : BaseViewModel() {
                     // Observers get null on failure, so they must treat null as "no detail" as
                     // well as "not loaded yet".
                     detailLiveData.postValue(null)
-                    message = result.message
+                    setMessage(result.message)
                     Timber.e(result.message)
                 }
             }
