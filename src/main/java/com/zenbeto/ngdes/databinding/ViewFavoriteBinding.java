@@ -1,0 +1,85 @@
+package com.zenbeto.ngdes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenbeto.ngdes.R;
+
+/**
+ * Binding for R.layout.view_favorite: one row of the favourites list.
+ */
+public abstract class ViewFavoriteBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textInstrumentId;
+
+  @NonNull
+  public final TextView textLastPrice;
+
+  @NonNull
+  public final TextView textRangeRate;
+
+  @NonNull
+  public final TextView textTurnOver;
+
+  @NonNull
+  public final TextView textValuationPrice;
+
+  protected ViewFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textInstrumentId, TextView textLastPrice, TextView textRangeRate, TextView textTurnOver, TextView textValuationPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textInstrumentId = textInstrumentId;
+    this.textLastPrice = textLastPrice;
+    this.textRangeRate = textRangeRate;
+    this.textTurnOver = textTurnOver;
+    this.textValuationPrice = textValuationPrice;
+  }
+
+  @NonNull
+  public static ViewFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_favorite, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewFavoriteBinding>inflateInternal(inflater, R.layout.view_favorite, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_favorite, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewFavoriteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewFavoriteBinding>inflateInternal(inflater, R.layout.view_favorite, null, false, component);
+  }
+
+  public static ViewFavoriteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewFavoriteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewFavoriteBinding)bind(component, view, R.layout.view_favorite);
+  }
+}
