@@ -161,7 +161,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun subscribeFavState() {
-        favoriteViewModel.getNeedRefreshFavState().observe(this, androidx.lifecycle.Observer {
+        favoriteViewModel.needRefreshFavState.observe(this, androidx.lifecycle.Observer {
             if (it) {
                 if (isMarketInFav(favoriteViewModel)) {
                     initFavButton()
@@ -172,10 +172,10 @@ class MarketDetailActivity : BaseActivity() {
             }
         })
 
-        favoriteViewModel.getNeedSignin().observe(this, androidx.lifecycle.Observer {
+        favoriteViewModel.needSignin.observe(this, androidx.lifecycle.Observer {
             if (it) {
-                signin(this)
-                favoriteViewModel.getNeedSignin().value = false
+                signin()
+                favoriteViewModel.needSignin.value = false
             }
         })
     }
@@ -198,7 +198,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun isMarketInFav(favoriteViewModel: FavoriteViewModel): Boolean {
-        for (data in favoriteViewModel.getFavoriteList()) {
+        for (data in favoriteViewModel.favoriteList) {
             if (data.id() == marketId) {
                 return true
             }
@@ -397,7 +397,7 @@ class MarketDetailActivity : BaseActivity() {
             marketViewModel.changeProMarketId(it)
         }
 
-        marketViewModel.getMarketDetail()
+        marketViewModel.marketDetail
             .observe(this, androidx.lifecycle.Observer { detail ->
                 marketDetailSwipeRefreshLayout.isRefreshing = false
                 detail?.run {
@@ -445,7 +445,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun initAskOrderBook(detail: MarketDetail, recyclerView: RecyclerView) {
-        detail.getAskList()?.run {
+        detail.askList?.run {
             for (ask in this) {
                 // order is a 1-based row in the fixed ten-row list: order 1 fills index 0, and an
                 // order outside 1..10 throws IndexOutOfBoundsException.
@@ -458,7 +458,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun initBidOrderBook(detail: MarketDetail, recyclerView: RecyclerView) {
-        detail.getBidList()?.run {
+        detail.bidList?.run {
             for (bid in this) {
                 dataSourceBuyInList[bid.order - 1].format(bid)
             }
@@ -472,7 +472,7 @@ class MarketDetailActivity : BaseActivity() {
         // Rows are reformatted in place, so the adapters keep the same lists and only need a
         // notify.
         orderBookDataBinding?.run {
-            detail.getAskList()?.run {
+            detail.askList?.run {
                 for (ask in this) {
                     dataSourceSellOutList[ask.order - 1].format(ask)
                 }
@@ -481,7 +481,7 @@ class MarketDetailActivity : BaseActivity() {
                 adapter?.notifyDataSetChanged()
             }
 
-            detail.getBidList()?.run {
+            detail.bidList?.run {
                 for (bid in this) {
                     dataSourceBuyInList[bid.order - 1].format(bid)
                 }
@@ -503,7 +503,7 @@ class MarketDetailActivity : BaseActivity() {
     private fun updateDepthView(detail: MarketDetail) {
         // No market id means no depth request. Perpetual depth is polled; spot and delivery depth
         // are fetched once, when the depth tab is built.
-        detail.getMarketId()?.run {
+        detail.marketId?.run {
             if (detail.isSpot()) {
                 detailViewModel.getSpotDepth(this)
                 subscribeSpotDepthView()
@@ -551,7 +551,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun subscribeSpotDepthView() {
-        detailViewModel.getNeedRefreshSpotDepth().observe(this, Observer {
+        detailViewModel.needRefreshSpotDepth.observe(this, Observer {
             if (it) {
                 buildSpotDepthChartData()
                 buildDepthChart()
@@ -571,7 +571,7 @@ class MarketDetailActivity : BaseActivity() {
      * Appends without clearing; spot depth is requested once, from initDepthView.
      */
     private fun buildSpotDepthChartData() {
-        for (instruments in detailViewModel.getSpotDepth()) {
+        for (instruments in detailViewModel.spotDepth) {
             // Direction "0" marks bids; any other value is treated as asks.
             if (instruments.direction() == "0") {
                 instruments.result()?.run {
@@ -590,7 +590,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun subscribePerpetualDepthView() {
-        detailViewModel.getNeedRefreshPerpetualDepth().observe(this, Observer {
+        detailViewModel.needRefreshPerpetualDepth.observe(this, Observer {
             if (it) {
                 buildPerpetualDepthChartData()
                 buildDepthChart()
@@ -605,7 +605,7 @@ class MarketDetailActivity : BaseActivity() {
         // would pile up on the last ones.
         buyDepthDataSet.clear()
         sellDepthDataSet.clear()
-        for (instruments in detailViewModel.getPerpetualDepth()) {
+        for (instruments in detailViewModel.perpetualDepth) {
             if (instruments.direction() == "0") {
                 instruments.depthMapList()?.run {
                     for (bid in this) {
@@ -623,7 +623,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun subscribeDeliveryDepthView() {
-        detailViewModel.getNeedRefreshDeliveryDepth().observe(this, Observer {
+        detailViewModel.needRefreshDeliveryDepth.observe(this, Observer {
             if (it) {
                 buildDeliveryDepthChartData()
                 buildDepthChart()
@@ -634,7 +634,7 @@ class MarketDetailActivity : BaseActivity() {
 
     @Synchronized
     private fun buildDeliveryDepthChartData() {
-        for (instruments in detailViewModel.getDeliveryDepth()) {
+        for (instruments in detailViewModel.deliveryDepth) {
             if (instruments.direction() == "0") {
                 instruments.depthMapList()?.run {
                     for (bid in this) {
@@ -797,19 +797,19 @@ class MarketDetailActivity : BaseActivity() {
             textHeaderPrice.text =
                 if (detail.isSpot()) getString(
                     R.string.labelPriceWithBrackets,
-                    detail.getMarketId()?.split("/")?.get(1)
+                    detail.marketId?.split("/")?.get(1)
                 ) else getString(R.string.labelTradePrice1)
             textHeaderVolume.text =
                 if (detail.isSpot()) getString(
                     R.string.labelNumberWithBrackets,
-                    detail.getMarketId()?.split("/")?.get(0)
+                    detail.marketId?.split("/")?.get(0)
                 ) else getString(R.string.labelTradeSize1)
             val recycleVolume = tradeRecordDataBinding?.recycleVolume
             recycleVolume?.let {
                 it.setLayoutManager(LinearLayoutManager(this@MarketDetailActivity).apply {
                     setSmoothScrollbarEnabled(true)
                 })
-                detail.getTradeList()?.run {
+                detail.tradeList?.run {
                     for (trade in this) {
                         dataSourceTrade.add(trade)
                     }
@@ -824,7 +824,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun updateTradeRecordView(detail: MarketDetail) {
-        detail.getTradeList()?.run {
+        detail.tradeList?.run {
             for (trade in this) {
                 // contains uses equals, so a trade already listed is not added twice.
                 if (!dataSourceTrade.contains(trade)) {
@@ -848,10 +848,10 @@ class MarketDetailActivity : BaseActivity() {
             )
             dataBinding.detailViewModel = detailViewModel
             dataBinding.lifecycleOwner = this
-            detail.getMarketId()?.run {
+            detail.marketId?.run {
                 detailViewModel.getSpotDetail(this)
             }
-            detailViewModel.getDetailLiveData().observe(this, Observer { spotDetail ->
+            detailViewModel.detailLiveData.observe(this, Observer { spotDetail ->
                 spotDetail?.run {
                     dataBinding.textId.setText(
                         if (isAppUsingChinese())
@@ -929,7 +929,7 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun initDataTextColor(detail: MarketDetail) {
-        detail.getRangValue()?.run {
+        detail.rangValue?.run {
             // The sign of the change picks the color: above 0 positive, exactly 0.0 neutral, below
             // 0 negative. A non-numeric value throws NumberFormatException.
             val range = toDouble()

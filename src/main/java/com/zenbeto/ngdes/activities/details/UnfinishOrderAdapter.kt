@@ -65,15 +65,15 @@ class UnfinishOrderAdapter(
             }
             val paramsForeground = holder.viewForeground.layoutParams as LinearLayout.LayoutParams
             val paramsBackground = holder.viewBackground.layoutParams as LinearLayout.LayoutParams
-            // Each bar splits its row by weight: foreground is item.volume_2 / max.volume_2 and
+            // Each bar splits its row by weight: foreground is item.getVolume_2() / max.getVolume_2() and
             // background takes the rest, so the two always sum to 1. For example, max 40 and item
             // 10 give 0.25 and 0.75.
             itemMax?.let { max ->
-                paramsForeground.weight = if (max.volume_2 == 0.0) {
+                paramsForeground.weight = if (max.getVolume_2() == 0.0) {
                     // A zero maximum would divide by zero, so the bar is left empty instead.
                     0f
                 } else {
-                    (item.volume_2 / max.volume_2).toFloat()
+                    (item.getVolume_2() / max.getVolume_2()).toFloat()
                 }
                 paramsBackground.weight = 1 - paramsForeground.weight
                 holder.viewForeground.layoutParams = paramsForeground
@@ -94,7 +94,7 @@ class UnfinishOrderAdapter(
     }
 
     // Item with the largest volume_2, used to scale the depth bars
-    private fun max(): ChoiceItem? = values.maxBy { it.volume_2 }
+    private fun max(): ChoiceItem? = values.maxBy { it.getVolume_2() }
 
     inner class ViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         val textPrice: TextView = view.findViewById(com.digideriv.app.R.id.textPrice)

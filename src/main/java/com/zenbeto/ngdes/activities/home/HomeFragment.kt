@@ -240,7 +240,7 @@ class HomeFragment : Fragment() {
                 if (it.isEmpty()) defaultBanners()
                 else remoteBanners(it)
             })
-            isLoading().observe(this@HomeFragment, Observer {
+            isLoading.observe(this@HomeFragment, Observer {
                 // The loading state drives the pull-to-refresh spinner, which also stops it after
                 // a manual refresh.
                 swipeRefreshLayout.isRefreshing = it
@@ -258,30 +258,30 @@ class HomeFragment : Fragment() {
 
     private fun initHomeViewModel() =
         (ViewModelProviders.of(this).get(HomeViewModel::class.java) as HomeViewModel).apply {
-            setSearchListener(View.OnClickListener { search() })
+            searchListener = View.OnClickListener { search() }
 
-            setDepositListener(View.OnClickListener { toAddCoin() })
+            depositListener = View.OnClickListener { toAddCoin() }
 
-            setWithdrawListener(View.OnClickListener { toExportCoin() })
+            withdrawListener = View.OnClickListener { toExportCoin() }
 
-            setTransferListener(View.OnClickListener { toTransfer() })
+            transferListener = View.OnClickListener { toTransfer() }
 
             // Market ids are passed to MarketDetailActivity under request code 108.
-            setPairAListener(View.OnClickListener { spotDetail("BTCUSDTPERP") })
+            pairAListener = View.OnClickListener { spotDetail("BTCUSDTPERP") }
 
-            setPairBListener(View.OnClickListener { spotDetail("ETHUSDTPERP") })
+            pairBListener = View.OnClickListener { spotDetail("ETHUSDTPERP") }
 
-            setPairCListener(View.OnClickListener { spotDetail("EOSUSDTPERP") })
+            pairCListener = View.OnClickListener { spotDetail("EOSUSDTPERP") }
 
             // These are the section values sent to AssetsActivity as TAG_SECTION: 1 for spot, 21
             // for contract, 20 for perpetual.
-            setSpotAccountListener(View.OnClickListener { showWallet(1) })
+            spotAccountListener = View.OnClickListener { showWallet(1) }
 
-            setContractAccountListener(View.OnClickListener { showWallet(21) })
+            contractAccountListener = View.OnClickListener { showWallet(21) }
 
-            setPerpetualAccountListener(View.OnClickListener { showWallet(20) })
+            perpetualAccountListener = View.OnClickListener { showWallet(20) }
 
-            setRefreshListener(SwipeRefreshLayout.OnRefreshListener { refreshDataOnHomePage() })
+            refreshListener = SwipeRefreshLayout.OnRefreshListener { refreshDataOnHomePage() }
 
         }
 

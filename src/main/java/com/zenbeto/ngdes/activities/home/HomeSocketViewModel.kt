@@ -16,7 +16,7 @@ open class HomeSocketViewModel : BaseSocketViewModel() {
 
     override fun subscribe() {
         // 최초 구독하는부분
-        subscribeSpotsOnHomeFragment(WebSocketHandler.getDefault(), PAIR_A, PAIR_B, PAIR_C)
+        WebSocketHandler.getDefault().subscribeSpotsOnHomeFragment(PAIR_A, PAIR_B, PAIR_C)
     }
 
     override fun subscribePush(res: BaseResponse?, message: String) {

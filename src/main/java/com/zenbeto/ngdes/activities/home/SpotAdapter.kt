@@ -17,7 +17,7 @@ class SpotAdapter(private val values: List<SpotDetail>, private val onClicked: (
         parent: ViewGroup,
         viewType: Int
     ): OnTradeViewHolder<ViewSpotBinding> {
-        return OnTradeViewHolder.inflate(parent, R.layout.view_spot).also {
+        return OnTradeViewHolder.inflate<ViewSpotBinding>(parent, R.layout.view_spot).also {
             // Holders are never returned to the recycled pool, so rows are not reused and views
             // are inflated again instead.
             it.setIsRecyclable(false)

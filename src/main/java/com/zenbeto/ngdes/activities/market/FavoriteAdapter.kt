@@ -41,8 +41,8 @@ class FavoriteAdapter(private val values: List<IPersonal>,
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int): OnTradeViewHolder<ViewFavoriteBinding> {
         // Holders are marked not recyclable, so RecyclerView will not reuse one for another item.
-        return OnTradeViewHolder.inflate(parent, R.layout.view_favorite).apply {
-            this.isRecyclable = false
+        return OnTradeViewHolder.inflate<ViewFavoriteBinding>(parent, R.layout.view_favorite).apply {
+            this.setIsRecyclable(false)
         }
     }
 

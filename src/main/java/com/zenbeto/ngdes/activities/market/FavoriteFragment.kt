@@ -171,7 +171,7 @@ class FavoriteFragment : Fragment() {
     private fun subscribeTextSignIn() {
         requireView().findViewById<Button>(R.id.textSignIn)!!.apply{
             this.setOnClickListener {
-                signin(this@FavoriteFragment)
+                this@FavoriteFragment.signin()
             }
         }
     }

@@ -34,7 +34,7 @@ class IndexAdapter(private val values: List<Index>) : RecyclerView.Adapter<OnTra
     override fun onBindViewHolder(holder: OnTradeViewHolder<ViewMarketIndexBinding>, position: Int) {
         val item = values[position]
         holder.binding.run {
-            textViewIndex.text = item.name
+            textViewIndex.text = item.getName()
             // A missing lastPrice is shown as "0.00" and rounded half up to two places.
             textViewLastPrice.text  = formatDecimal(item.lastPrice ?: "0.00", 2, roundingMode = RoundingMode.HALF_UP) // 指数
             if ((item.lastPrice ?: "0.00").toDouble() < (item.prePrice ?: "0").toDouble()) {

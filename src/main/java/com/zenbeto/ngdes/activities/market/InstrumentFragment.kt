@@ -49,7 +49,7 @@ class InstrumentFragment : Fragment() {
         futureMarketSocketViewModel?.let { futureMarketSocketViewModel ->
             requireView().findViewById<RecyclerView>(R.id.recyclerViewContractMarket).let { recyclerViewContractMarket ->
                 recyclerViewContractMarket.adapter = futureMarketSocketViewModel.buildAdapter(
-                        onItemClick = {
+                        onItemClicked = {
                             toFutureDetail(it)
                         })
                 // Each true triggers one full redraw. Resetting the value to false stops the same

@@ -20,7 +20,7 @@ class NewFavoriteAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnTradeViewHolder<ViewFavoriteBinding> {
         return OnTradeViewHolder.inflate<ViewFavoriteBinding>(parent, R.layout.view_favorite).apply {
             // Holders are marked not recyclable, so RecyclerView does not reuse them.
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 
@@ -51,19 +51,19 @@ class NewFavoriteAdapter(
             textRangeRate.apply {
                 when {
                     (item.rangValue?.toDouble() ?: 0.0) < 0.0 -> {
-                        text = item.rangRatePercent
+                        text = item.getRangRatePercent()
                         textColor(R.color.colorTextInverse)
                         setBackgroundResource(R.drawable.color_negative)
                     }
                     item.rangValue != null && item.rangValue!!.toDouble() == 0.0 -> {
                         textColor(R.color.colorTextInverse)
                         setBackgroundResource(R.drawable.color_zero)
-                        text = item.rangRatePercent
+                        text = item.getRangRatePercent()
                     }
                     else -> {
                         textColor(R.color.colorTextInverse)
                         setBackgroundResource(R.drawable.color_positive)
-                        text = item.rangRatePercent
+                        text = item.getRangRatePercent()
                     }
                 }
             }

@@ -80,7 +80,7 @@ class SearchActivity : BaseActivity() {
 
     private fun subscribeSwipeRefreshLayout(){
         swipeRefreshLayout.setOnRefreshListener{
-            searchViewModel?.getMarketList()
+            searchViewModel?.getMarketList_2()
         }
     }
 
@@ -89,7 +89,7 @@ class SearchActivity : BaseActivity() {
             favoriteViewModel.needSignin.observe(this, Observer<Boolean> {
                 it?.let { isTrue ->
                     if (isTrue) {
-                        signin(this)
+                        signin()
                         // Reset so the last true value, which LiveData delivers again to a new
                         // observer, does not open sign-in a second time.
                         favoriteViewModel.needSignin.value = false
@@ -100,7 +100,7 @@ class SearchActivity : BaseActivity() {
                 it?.let { isToBeRefresh ->
                     if (isToBeRefresh) {
                         for (item in dataSource)
-                            item.fav = isFav(item.obj.marketId())
+                            item.isFav = isFav(item.obj.marketId())
                         recycleView.adapter?.notifyDataSetChanged()
                         // Cleared once handled so a redelivered true does not redo the refresh.
                         favoriteViewModel.resetFavState()
@@ -121,9 +121,8 @@ class SearchActivity : BaseActivity() {
             searchViewModel.needRefreshList.observe(this, Observer<Boolean> {
                 it?.let { isToBeRefresh ->
                     if (isToBeRefresh) {
-                        for (item in dataSource)
-                            item.fav = isFav(item.obj.marketId())
-                        recycleView.adapter?.notifyDataSetChanged()
+                        // Rebuilds the shown list from the loaded markets and the current key.
+                        filter(editSearch.text)
                         // Set back to false so a redelivered true does not redo the refresh.
                         searchViewModel.needRefreshList.value = false
                     }
@@ -175,7 +174,7 @@ class SearchActivity : BaseActivity() {
     }
 
     // Linear scan of the favourite ids. Returns false while the view model or its list is null.
-    fun isFav(marketId: String) : Boolean {
+    fun isFav(marketId: String?) : Boolean {
         return favoriteViewModel?.favoriteList?.let {
             var isFav = false
             for (fav_ in it){
@@ -199,9 +198,9 @@ class SearchActivity : BaseActivity() {
     private fun initRecyclerView() {
         recycleView.addDivider()
         recycleView.adapter = SearchAdapter(dataSource).apply {
-            setDetail{toDetail(it)}
-            setFav { marketID, _ ->  addPersonal(marketID)}
-            setUnfav { marketId, _ -> removePersonal(marketId) }
+            detail = { toDetail(it) }
+            fav = { marketID, _ ->  addPersonal(marketID)}
+            unfav = { marketId, _ -> removePersonal(marketId) }
         }
     }
 

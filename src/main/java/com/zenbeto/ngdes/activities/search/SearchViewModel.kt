@@ -25,9 +25,9 @@ class SearchViewModel : BaseViewModel() {
         launchWithCoroutinesWithLoading() {
             dispatchApolloResponse(buildMarketListQuery().toDeferred().await(), errorBlock) {
                 // Markets whose id contains "/" are left out of the list
+                marketList.clear()
                 marketList.addAll(it?.getMarketList()?.data().orEmpty().filter { !(it.marketId()?.contains("/") ?: false) })
-                // Observers are signalled after appending. marketList is never cleared, so calling
-                // this again appends the markets a second time.
+                // Observers are signalled after the list is replaced.
                 needRefreshList.value = true
             }
         }
