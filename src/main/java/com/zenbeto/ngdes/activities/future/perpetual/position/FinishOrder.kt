@@ -3,20 +3,20 @@ package com.zenbeto.ngdes.activities.future.perpetual.position
 import com.apollographql.apollo.coroutines.toDeferred
 import com.zenbeto.ngdes.apis.needSignin
 
-internal suspend fun PerpetualPositionViewModel.loadFinishOrder(instrumentId: String) {
+internal suspend fun PerpetualPositionViewModel.loadFinishOrder(instrumentId: String?) {
     val response = orderCall(instrumentId).toDeferred().await()
 
     // A missing order result is passed on as an empty list rather than skipped, unlike positions
     // and deals, which skip null.
     dispatchApolloResponse(
         response,
-        onApolloError = { error ->
+        onError = { error ->
             if (error.needSignin()) {
                 orderList.clear()
             }
             needRefreshOrderData.value = true
         },
-        onApolloSuccess = { data ->
+        block = { data ->
             updateCommonOrderList(data?.perpOrder?.data()?.result().orEmpty())
         }
     )

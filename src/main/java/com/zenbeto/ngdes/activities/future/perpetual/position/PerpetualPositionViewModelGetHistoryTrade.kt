@@ -9,9 +9,9 @@ internal suspend fun PerpetualPositionViewModel.loadHistoryTrade() {
         response,
         { error ->
             if (error.needSignin()) {
-                dealList.clear()
+                historyTradeList.clear()
             }
-            needRefreshDealData.value = true
+            needRefreshHistoryTradeData.value = true
         }
     ) { data ->
         val result = data?.perpMoreDeal?.data()
