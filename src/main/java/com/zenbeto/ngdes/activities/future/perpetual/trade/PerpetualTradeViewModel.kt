@@ -11,10 +11,13 @@ import com.zenbeto.ngdes.apis.network.AppClient
 import com.zenbeto.ngdes.type.PerpetualOrderSendReq
 import com.zenbeto.ngdes.type.PerpetualPlanOrderApplicationReq
 import java.math.BigDecimal
+// The extensions share their names and parameter types with the members here, which would shadow them.
+import com.zenbeto.ngdes.activities.future.perpetual.trade.buyOpenAtLimitedPrice as sendBuyOpenAtLimitedPrice
+import com.zenbeto.ngdes.activities.future.perpetual.trade.planCloseLong as sendPlanCloseLong
 
 /**
  * Each trade action hands its request to launchWithCoroutinesWithLoading; most pass a separate
- * block class built with this view model.
+ * call class built with this view model, the rest an extension in this package.
  */
 class PerpetualTradeViewModel : BaseViewModel() {
     /**
@@ -28,7 +31,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
     }
 
     fun buyOpenAtLimitedPrice(id: String, price: Double, volume: Int) {
-        launchWithCoroutinesWithLoading(BuyOpenAtLimitedPriceBlock(this, id, price, volume))
+        launchWithCoroutinesWithLoading { sendBuyOpenAtLimitedPrice(id, price, volume) }
     }
 
     fun buyOpenAtBestMarketPrice(
@@ -36,12 +39,12 @@ class PerpetualTradeViewModel : BaseViewModel() {
         volume: Int,
         priceType: String
     ) {
-        launchWithCoroutinesWithLoading(BuyOpenAtBestMarketPriceBlock(this, id, priceType, volume))
+        launchWithCoroutinesWithLoading { buyOpenAtBestMarketPrice(id, priceType, volume) }
     }
 
     fun sellOpenAtLimitedPrice(id: String, price: Double, volume: Int) {
         launchWithCoroutinesWithLoading(
-            SellOpenAtLimitedPriceBlock(
+            SellOpenAtLimitedPriceCall(
                 this,
                 id,
                 price,
@@ -55,7 +58,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
         volume: Int,
         priceType: String
     ) {
-        launchWithCoroutinesWithLoading(SellOpenAtBestMarketPriceBlock(this, id, priceType, volume))
+        launchWithCoroutinesWithLoading(SellOpenAtBestMarketPriceCall(this, id, priceType, volume))
     }
 
     fun buyCloseAtLimitedPrice(id: String, price: Double, volume: Int) {
@@ -80,7 +83,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
 
     fun sellCloseAtLimitedPrice(id: String, price: Double, volume: Int) {
         launchWithCoroutinesWithLoading(
-            SellCloseAtLimitedPriceBlock(
+            SellCloseAtLimitedPriceCall(
                 this,
                 id,
                 price,
@@ -125,7 +128,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
         priceType: String
     ) {
         launchWithCoroutinesWithLoading(
-            SellCloseAtBestMarketPriceBlock(
+            SellCloseAtBestMarketPriceCall(
                 this,
                 id,
                 priceType,
@@ -136,7 +139,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
 
     fun reverseOpenAtBestMarketPrice(id: String, volume: Int, position: String) {
         launchWithCoroutinesWithLoading(
-            ReverseOpenAtBestMarketPriceBlock(
+            ReverseOpenAtBestMarketPriceRequest(
                 this,
                 id,
                 position,
@@ -177,7 +180,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
 
     fun planOpenLong(id: String, limitPrice: Double, volume: Int, triggerPrice: BigDecimal) {
         launchWithCoroutinesWithLoading(
-            PlanOpenLongBlock(
+            PlanOpenLongRequest(
                 this,
                 id,
                 limitPrice,
@@ -188,7 +191,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
 
     fun planOpenShort(id: String, limitPrice: Double, volume: Int, triggerPrice: BigDecimal) {
         launchWithCoroutinesWithLoading(
-            PlanOpenShortBlock(
+            PlanOpenShortRequest(
                 this,
                 id,
                 limitPrice,
@@ -211,7 +214,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
         // The block takes orderPriceType before condition, the reverse of this method's parameter
         // order, so keep the two in step when either signature changes.
         launchWithCoroutinesWithLoading(
-            PlanCloseShortBlock(
+            PlanCloseShortRequest(
                 this,
                 id,
                 limitPrice,
@@ -232,9 +235,8 @@ class PerpetualTradeViewModel : BaseViewModel() {
         orderPriceType: String = "1"
     ) {
         // As in planCloseShort, orderPriceType is passed ahead of condition.
-        launchWithCoroutinesWithLoading(
-            PlanCloseLongBlock(
-                this,
+        launchWithCoroutinesWithLoading {
+            sendPlanCloseLong(
                 id,
                 limitPrice,
                 volume,
@@ -242,7 +244,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
                 orderPriceType,
                 condition
             )
-        )
+        }
     }
 
     /**

@@ -16,8 +16,8 @@ internal class PlanCloseShortRequest(
     private val triggerPrice: BigDecimal,
     private val orderPriceType: String,
     private val condition: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val response =
             viewModel.planOrder(
                 id,

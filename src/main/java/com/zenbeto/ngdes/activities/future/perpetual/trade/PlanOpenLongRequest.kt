@@ -10,12 +10,12 @@ internal class PlanOpenLongRequest(
     private val limitPrice: Double,
     private val volume: Int,
     private val triggerPrice: BigDecimal
-) {
+) : suspend () -> Unit {
     /**
      * Order price type and condition are fixed here as "2" and "0". Only the fifth argument
      * differs from PlanOpenShortRequest.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // Suspends until the Apollo call finishes. A failed call throws from await, so dispatch is
         // never reached.
         val response =

@@ -10,12 +10,12 @@ internal class PlanOpenShortRequest(
     private val limitPrice: Double,
     private val volume: Int,
     private val triggerPrice: BigDecimal
-) {
+) : suspend () -> Unit {
     /**
      * Matches PlanOpenLongRequest except for the fifth argument, which is "1" here. Keep the two
      * in step when changing either.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val response =
             viewModel.planOrder(
                 id,

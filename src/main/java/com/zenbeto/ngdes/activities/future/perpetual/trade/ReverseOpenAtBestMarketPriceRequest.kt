@@ -8,11 +8,11 @@ internal class ReverseOpenAtBestMarketPriceRequest(
     private val id: String,
     private val position: String,
     private val volume: Int,
-) {
+) : suspend () -> Unit {
     /**
      * Sends a plain order, not a plan order, so the result is read from sendPerpetualOrder.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // The price is always 0.0. Only id, position and volume come from the caller.
         val response =
             viewModel.order(

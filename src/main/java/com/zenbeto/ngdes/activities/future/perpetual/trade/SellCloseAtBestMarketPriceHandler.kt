@@ -8,7 +8,7 @@ class SellCloseAtBestMarketPriceHandler(private val call: SellCloseAtBestMarketP
                                         private val result:Response<*>) {
     operator fun invoke() {
         // A null payload or a null sendPerpetualOrder returns here without setting any message.
-        val data = result.data as SendPerpetualOrderMutation.Data?
+        val data = result.data() as SendPerpetualOrderMutation.Data?
         if (data == null) return
         val order = data.sendPerpetualOrder() ?: return
         val code = order.code()

@@ -9,8 +9,8 @@ import com.apollographql.apollo.coroutines.toDeferred
 class SellCloseAtLimitedPriceCall(val viewModel: PerpetualTradeViewModel,
                                   private val id: String,
                                   private val price: Double,
-                                  private val volume: Int) {
-    suspend operator fun invoke(){
+                                  private val volume: Int) : suspend () -> Unit {
+    override suspend operator fun invoke(){
         val result = viewModel.order(id,
             "1",
             price,

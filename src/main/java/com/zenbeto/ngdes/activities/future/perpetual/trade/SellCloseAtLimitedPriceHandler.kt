@@ -8,7 +8,7 @@ class SellCloseAtLimitedPriceHandler(private val call: SellCloseAtLimitedPriceCa
                                      private val result:Response<*>) {
     operator fun invoke() {
         // A null payload or a null sendPerpetualOrder ends here with no message set.
-        val data = result.data as SendPerpetualOrderMutation.Data? ?: return
+        val data = result.data() as SendPerpetualOrderMutation.Data? ?: return
         val order = data.sendPerpetualOrder() ?: return
         val code = order.code()
         // A null code is handled like any nonzero code, so order.msg() is shown.

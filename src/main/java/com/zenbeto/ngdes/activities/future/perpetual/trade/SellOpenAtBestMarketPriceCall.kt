@@ -9,8 +9,8 @@ import com.apollographql.apollo.coroutines.toDeferred
 class SellOpenAtBestMarketPriceCall(val viewModel: PerpetualTradeViewModel,
                                     private val id: String,
                                     private val priceType: String,
-                                    private val volume: Int) {
-    suspend operator fun invoke(){
+                                    private val volume: Int) : suspend () -> Unit {
+    override suspend operator fun invoke(){
         val result = viewModel.order(id,
             "1",
             0.0,

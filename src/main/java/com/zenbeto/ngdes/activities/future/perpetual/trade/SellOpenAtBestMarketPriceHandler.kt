@@ -9,7 +9,7 @@ class SellOpenAtBestMarketPriceHandler(private val call: SellOpenAtBestMarketPri
     operator fun invoke() {
         // Both a null payload and a null sendPerpetualOrder return early, so this handler sets no
         // message.
-        val data = result.data as SendPerpetualOrderMutation.Data?
+        val data = result.data() as SendPerpetualOrderMutation.Data?
         if (data == null) return
         val order = data.sendPerpetualOrder() ?: return
         val code = order.code()

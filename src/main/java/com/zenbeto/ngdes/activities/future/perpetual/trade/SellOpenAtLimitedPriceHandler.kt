@@ -8,7 +8,7 @@ class SellOpenAtLimitedPriceHandler(private val call: SellOpenAtLimitedPriceCall
                                     private val result:Response<*>) {
     operator fun invoke() {
         // A null payload or a null sendPerpetualOrder leaves no message set.
-        val data = result.data as SendPerpetualOrderMutation.Data?
+        val data = result.data() as SendPerpetualOrderMutation.Data?
         if (data == null) return
         val order = data.sendPerpetualOrder() ?: return
         val code = order.code()
