@@ -196,10 +196,10 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // maximum.
         val eveningUp = perpetualCloseViewModel?.position?.value?.eveningUp?.toInt() ?: 0
         when {
-            price.isEmpty() && tradeType == 0 -> toast(this, R.string.hintPrice)
-            number.isEmpty() -> toast(this, R.string.labelFiatEmptyAmount)
-            number.toInt() <= 0 -> toast(this, R.string.labelFiatAmountMustGreatThanZero)
-            number.toInt() > eveningUp -> toast(this, R.string.labelFiatGreatThanMaxAmount)
+            price.isEmpty() && tradeType == 0 -> toast(R.string.hintPrice)
+            number.isEmpty() -> toast(R.string.labelFiatEmptyAmount)
+            number.toInt() <= 0 -> toast(R.string.labelFiatAmountMustGreatThanZero)
+            number.toInt() > eveningUp -> toast(R.string.labelFiatGreatThanMaxAmount)
             tradeType == 0 -> closeAtLimitedPrice(price, number)
             else -> closeAtMarketPrice(marketPriceType, number)
         }

@@ -86,7 +86,7 @@ class PerpetualDealFragment : Fragment() {
     private fun initRecyclerView() {
         val rv = requireView().findViewById<RecyclerView>(R.id.recycleViewTradeTrade)
         rv.addDivider()
-        rv.adapter = PerpetualDealAdapter(perpetualPositionViewModel.dealList, onItemClick = {
+        rv.adapter = PerpetualDealAdapter(perpetualPositionViewModel.dealList, onItemClicked = {
             toDealDetail(it)
         }).apply {
             setHasStableIds(true)

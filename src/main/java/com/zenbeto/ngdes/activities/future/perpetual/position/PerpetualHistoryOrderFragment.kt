@@ -96,7 +96,7 @@ class PerpetualHistoryOrderFragment : Fragment() {
         perpetualPositionViewModel.message.observe(this, Observer {
             // Empty messages are not shown as toasts.
             if (it.isNotEmpty()) {
-                toast(this, it)
+                toast(it)
             }
         })
     }

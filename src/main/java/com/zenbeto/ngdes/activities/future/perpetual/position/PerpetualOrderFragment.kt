@@ -200,7 +200,7 @@ class PerpetualOrderFragment : Fragment() {
                 cancelAllOrdersButton.visibility = if (noData) {
                     View.INVISIBLE
                 } else {
-                    View.INVISIBLE
+                    View.VISIBLE
                 }
 
                 // Clearing the flag inside its own observer means a re-delivered value or a later

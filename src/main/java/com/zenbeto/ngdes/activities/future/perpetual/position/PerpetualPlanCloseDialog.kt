@@ -116,12 +116,12 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val text = if (type == TYPE_STOP_LOSS)
+        val typeText = if (type == TYPE_STOP_LOSS)
             R.string.labelStopLoss
         else
             R.string.labelTargetProfit
-        requireView().findViewById<TextView>(R.id.textViewClosePosition).setText(text)
-        requireView().findViewById<TextView>(R.id.labelType).setText(text)
+        requireView().findViewById<TextView>(R.id.textViewClosePosition).setText(typeText)
+        requireView().findViewById<TextView>(R.id.labelType).setText(typeText)
 
         // The position is read once here. The estimate watchers and the radio buttons use this
         // snapshot, while submit reads the view model's current value again.
@@ -485,20 +485,20 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // only for limit orders, because in market mode the field holds a label.
         when {
             triggerPrice.isEmpty() ->
-                toast(this, R.string.hintTriggerPrice)
+                toast(R.string.hintTriggerPrice)
             price.isEmpty() && tradeType == 0 ->
-                toast(this, R.string.hintPrice)
+                toast(R.string.hintPrice)
             number.isEmpty() -> {
-                toast(this, R.string.labelFiatEmptyAmount)
+                toast(R.string.labelFiatEmptyAmount)
             }
             // number must be whole-number text, since it is read with toInt.
             number.toInt() <= 0 -> {
-                toast(this, R.string.labelFiatAmountMustGreatThanZero)
+                toast(R.string.labelFiatAmountMustGreatThanZero)
             }
             // When the position or eveningUp is null the maximum is 0, so every positive amount is
             // rejected.
             number.toInt() > eveningUp -> {
-                toast(this, R.string.labelFiatGreatThanMaxAmount)
+                toast(R.string.labelFiatGreatThanMaxAmount)
             }
             else ->
                 if (tradeType == 0)
@@ -522,14 +522,14 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
                 // 平空
                     if (type == TYPE_TARGET_PROFIT) {
                         if (triggerPrice.toDouble() >= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedSmallerThanCost)
+                            toast(R.string.labelTriggerNeedSmallerThanCost)
                             dismiss()
                             return
                         }
                         "2"
                     } else {
                         if (type == TYPE_STOP_LOSS && triggerPrice.toDouble() <= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedGreaterThanCost)
+                            toast(R.string.labelTriggerNeedGreaterThanCost)
                             dismiss()
                             return
                         }
@@ -539,14 +539,14 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
                 // 平多
                     if (type == TYPE_TARGET_PROFIT) {
                         if (triggerPrice.toDouble() <= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedGreaterThanCost)
+                            toast(R.string.labelTriggerNeedGreaterThanCost)
                             dismiss()
                             return
                         }
                         "1"
                     } else {
                         if (type == TYPE_STOP_LOSS && triggerPrice.toDouble() >= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedSmallerThanCost)
+                            toast(R.string.labelTriggerNeedSmallerThanCost)
                             dismiss()
                             return
                         }
@@ -591,14 +591,14 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
                 /// 平空
                     if (type == TYPE_TARGET_PROFIT) {
                         if (triggerPrice.toDouble() >= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedSmallerThanCost)
+                            toast(R.string.labelTriggerNeedSmallerThanCost)
                             dismiss()
                             return
                         }
                         "2"
                     } else {
                         if (type == TYPE_STOP_LOSS && triggerPrice.toDouble() <= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedGreaterThanCost)
+                            toast(R.string.labelTriggerNeedGreaterThanCost)
                             dismiss()
                             return
                         }
@@ -608,14 +608,14 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
                 // 平多
                     if (type == TYPE_TARGET_PROFIT) {
                         if (triggerPrice.toDouble() <= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedGreaterThanCost)
+                            toast(R.string.labelTriggerNeedGreaterThanCost)
                             dismiss()
                             return
                         }
                         "1"
                     } else {
                         if (type == TYPE_STOP_LOSS && triggerPrice.toDouble() >= (it.cost?.toDouble() ?: 0.0)) {
-                            toast(this, R.string.labelTriggerNeedSmallerThanCost)
+                            toast(R.string.labelTriggerNeedSmallerThanCost)
                             dismiss()
                             return
                         }

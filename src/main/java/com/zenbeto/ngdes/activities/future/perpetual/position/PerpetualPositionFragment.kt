@@ -72,7 +72,7 @@ class PerpetualPositionFragment : Fragment() {
     private fun initRecyclerView() {
         val positionList = perpetualPositionViewModel?.positionList ?: listOf()
         // If the view model has no list yet, the adapter starts with an empty list.
-        positionAdapter = PerpetualPositionAdapter(positionList, listener = null , actionClose = ::showDialog, targetProfit = ::showTargetProfitDialog, stopLoss = ::showStopLossDialog , share = ::share)
+        positionAdapter = PerpetualPositionAdapter(positionList, rate = null , onItemClicked = ::showDialog, onTargetProfit = ::showTargetProfitDialog, onStopLoss = ::showStopLossDialog , share = ::share)
         val positionRecyclerView = requireView().findViewById<RecyclerView>(com.zenbeto.ngdes.R.id.deliveryPositionRecycleView)
         positionRecyclerView.setHasFixedSize(true)
         positionRecyclerView.addDivider()
@@ -82,7 +82,7 @@ class PerpetualPositionFragment : Fragment() {
     private fun share(perpetualPosition: PerpetualPosition , systemSetting : String) {
         // The share dialog gets only systemSetting as an argument, so the position is passed
         // through the shared view model first.
-        perpetualShareViewModel?.perpetualPosition = perpetualPosition
+        perpetualShareViewModel?.setPerpetualPosition(perpetualPosition)
         val shareDialog = PerpetualShareDialog.getInstance(systemSetting)
         shareDialog.show(childFragmentManager)
     }
@@ -106,19 +106,19 @@ class PerpetualPositionFragment : Fragment() {
     private fun showStopLossDialog(deliveryPosition: PerpetualPosition) {
         // The dialog factory takes no position, so the position is passed through the shared view
         // model. It has to be set before show().
-        perpetualCloseViewModel?.position = deliveryPosition
+        perpetualCloseViewModel?.setPosition(deliveryPosition)
         val bottomSheetDialog = PerpetualPlanCloseDialog.getStopLossInstance()
         bottomSheetDialog.show(childFragmentManager)
     }
 
     private fun showTargetProfitDialog(deliveryPosition: PerpetualPosition) {
-        perpetualCloseViewModel?.position = deliveryPosition
+        perpetualCloseViewModel?.setPosition(deliveryPosition)
         val bottomSheetDialog = PerpetualPlanCloseDialog.getTargetProfitInstance()
         bottomSheetDialog.show(childFragmentManager)
     }
 
     private fun showClosePositionDialog(deliveryPosition: PerpetualPosition) {
-        perpetualCloseViewModel?.position = deliveryPosition
+        perpetualCloseViewModel?.setPosition(deliveryPosition)
         val bottomSheetDialog = PerpetualCloseDialog.getInstance()
         bottomSheetDialog.show(childFragmentManager)
     }

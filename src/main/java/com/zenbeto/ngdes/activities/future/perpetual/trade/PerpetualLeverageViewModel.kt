@@ -65,7 +65,7 @@ class PerpetualLeverageViewModel(
         needSignin.value = false
         isWarning.value = false
         isDone.value = false
-        message = ""
+        message.value = ""
     }
 
     fun changeInstrumentId(instrumentId: String) {
@@ -77,7 +77,7 @@ class PerpetualLeverageViewModel(
     }
 
     fun setCurrentDeliveryLeverage(view: View) {
-        isLoading().value = true
+        isLoading.value = true
         localLeverageData.value?.let {
             setCurrentPerpetualLeverage(it)
         }
@@ -89,17 +89,17 @@ class PerpetualLeverageViewModel(
         registerDisposable(setCurrentPerpetualLeverage(instrumentId, value.toInt())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { isLoading().value = false }
+            .doFinally { isLoading.value = false }
             .subscribeBy(
                 onError = defaultErrorAction
                 , onSuccess = {
                     if(it.hasErrors()) {
                         // Only the first GraphQL error is shown or checked for sign-in.
                         val error = it.errors()[0]
-                        if(needSignin(error)) {
+                        if(error.needSignin()) {
                             needSignin.value = true
                         } else {
-                            message = getMessage(error)
+                            message.value = error.getMessage()
                         }
                     } else {
                         it.data()?.let {
@@ -113,7 +113,7 @@ class PerpetualLeverageViewModel(
                                     // local edit.
                                     loadLeverage(false)
                                 } else {
-                                    message = msg()
+                                    message.value = msg()
                                 }
                             }
                         }
@@ -130,15 +130,15 @@ class PerpetualLeverageViewModel(
                 onError = defaultErrorAction
                 , onSuccess = {
                     it.doResponse(
-                        errorHandler = {
-                            if(needSignin(it)) {
+                        doError = {
+                            if(it.needSignin()) {
                                 // needToSignIn decides whether a sign-in error raises the prompt.
                                 // The init and reload calls pass false, so a background load never
                                 // asks the user to sign in. The error path also clears
                                 // perpetualClientInfo.
                                 needSignin.value = needToSignIn
                             } else {
-                                message = getMessage(it)
+                                message.value = it.getMessage()
                             }
                             perpetualClientInfo.value = null
                         }
@@ -156,7 +156,7 @@ class PerpetualLeverageViewModel(
                                             PerpetualClientDetail.fromApollo(this)
                                     }
                                 } else {
-                                    message = msg()
+                                    message.value = msg()
                                 }
                             }
                         }

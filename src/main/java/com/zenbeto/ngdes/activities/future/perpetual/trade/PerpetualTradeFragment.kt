@@ -79,7 +79,7 @@ class PerpetualTradeFragment : Fragment() {
 
     private var leverageViewModel: PerpetualLeverageViewModel? = null
 
-    private var longClickDisposable: Disposable? = null
+    internal var longClickDisposable: Disposable? = null
 
     private var marketDetail: MarketDetail? = null
 
@@ -509,7 +509,7 @@ class PerpetualTradeFragment : Fragment() {
 
             val point = (it.volumemultiple ?: 1).toString()
 
-            if (it.isInverse_2) {
+            if (it.isInverse()) {
                 calcReversingPriceAmount(currentPrice, point)
             } else {
                 calcUsdtPriceAmount(currentPrice, point)
@@ -577,7 +577,7 @@ class PerpetualTradeFragment : Fragment() {
 
             val point = (it.volumemultiple ?: 1).toString()
 
-            if (it.isInverse_2) {
+            if (it.isInverse()) {
                 calcReversingPriceAmount(currentPrice, point)
             } else {
                 calcUsdtPriceAmount(currentPrice, point)
@@ -775,27 +775,27 @@ class PerpetualTradeFragment : Fragment() {
      * required only for plan orders, and a price only for limit or plan orders. Market orders pass
      * whatever is in the price field.
      */
-    private fun checkCloseShortForm(confirmShowDialog: (String, String, String?) -> Unit) {
+    internal fun checkCloseShortForm(confirmShowDialog: (String, String, String?) -> Unit) {
         val triggerPrice = if (isPlan()) requireView().perpetualTradeEditTriggerPrice.text.toString() else null
         val price = requireView().perpetualTradeEditPrice.text.toString()
 
         val amount = requireView().perpetualTradeEditNumber.text.toString()
         val currentAmount = (leverageViewModel?.perpetualClientInfo?.value?.longAmount?.toLong() ?: 0L)
         when {
-            triggerPrice.isNullOrEmpty() && isPlan() -> toast(this@PerpetualTradeFragment, R.string.hintTriggerPrice)
-            price.isEmpty() && (isLimited() || isPlan()) -> toast(this@PerpetualTradeFragment, R.string.hintPrice)
-            amount.isEmpty() -> toast(this@PerpetualTradeFragment, R.string.hintSize)
+            triggerPrice.isNullOrEmpty() && isPlan() -> this@PerpetualTradeFragment.toast(R.string.hintTriggerPrice)
+            price.isEmpty() && (isLimited() || isPlan()) -> this@PerpetualTradeFragment.toast(R.string.hintPrice)
+            amount.isEmpty() -> this@PerpetualTradeFragment.toast(R.string.hintSize)
             // toLong throws NumberFormatException on text such as "1.5", because the size must be
             // a whole number here.
-            amount.toLong() <= 0 -> toast(this@PerpetualTradeFragment, R.string.hintSize)
+            amount.toLong() <= 0 -> this@PerpetualTradeFragment.toast(R.string.hintSize)
             // Closing is capped by longAmount from the client info. A missing value counts as 0,
             // so every size is then rejected.
-            amount.toLong() > currentAmount -> toast(this@PerpetualTradeFragment, R.string.errorMessageGreaterThanCloseInNumber)
+            amount.toLong() > currentAmount -> this@PerpetualTradeFragment.toast(R.string.errorMessageGreaterThanCloseInNumber)
             else -> confirmShowDialog.invoke(price, amount, triggerPrice)
         }
     }
 
-    private fun showConfirmCloseShortDialog(price: String, size: String, triggerPrice: String?) {
+    internal fun showConfirmCloseShortDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.also {
             FutureTradeConfirmDialog
                     .instance(FutureTradeConfirmData(
@@ -858,7 +858,7 @@ class PerpetualTradeFragment : Fragment() {
             checkCloseLongForm(fun (p, s, t) { showConfirmCloseLongDialog(p, s, t)}) }
     }
 
-    private fun checkCloseLongForm(confirmShowDialog: (String, String, String?) -> Unit) {
+    internal fun checkCloseLongForm(confirmShowDialog: (String, String, String?) -> Unit) {
 
         val triggerPrice = if (isPlan()) requireView().perpetualTradeEditTriggerPrice.text.toString() else null
         val price = requireView().perpetualTradeEditPrice.text.toString()
@@ -866,16 +866,16 @@ class PerpetualTradeFragment : Fragment() {
         val amount = requireView().perpetualTradeEditNumber.text.toString()
         val currentAmount = (leverageViewModel?.perpetualClientInfo?.value?.shortAmount?.toLong() ?: 0L)
         when {
-            triggerPrice.isNullOrEmpty() && isPlan() -> toast(this@PerpetualTradeFragment, R.string.hintTriggerPrice)
-            price.isEmpty() && (isLimited() || isPlan()) -> toast(this@PerpetualTradeFragment, R.string.hintPrice)
-            amount.isEmpty() -> toast(this@PerpetualTradeFragment, R.string.hintSize)
-            amount.toLong() <= 0 -> toast(this@PerpetualTradeFragment, R.string.hintSize)
-            amount.toLong() > currentAmount -> toast(this@PerpetualTradeFragment, R.string.errorMessageGreaterThanCloseOutNumber)
+            triggerPrice.isNullOrEmpty() && isPlan() -> this@PerpetualTradeFragment.toast(R.string.hintTriggerPrice)
+            price.isEmpty() && (isLimited() || isPlan()) -> this@PerpetualTradeFragment.toast(R.string.hintPrice)
+            amount.isEmpty() -> this@PerpetualTradeFragment.toast(R.string.hintSize)
+            amount.toLong() <= 0 -> this@PerpetualTradeFragment.toast(R.string.hintSize)
+            amount.toLong() > currentAmount -> this@PerpetualTradeFragment.toast(R.string.errorMessageGreaterThanCloseOutNumber)
             else -> confirmShowDialog.invoke(price, amount, triggerPrice)
         }
     }
 
-    private fun showConfirmCloseLongDialog(price: String, size: String, triggerPrice: String?) {
+    internal fun showConfirmCloseLongDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.also {
             FutureTradeConfirmDialog
                     .instance(FutureTradeConfirmData(
@@ -934,7 +934,7 @@ class PerpetualTradeFragment : Fragment() {
         }
     }
 
-    private fun checkOpenLongFrom(confirmShowDialog: (String, String, String?) -> Unit) {
+    internal fun checkOpenLongFrom(confirmShowDialog: (String, String, String?) -> Unit) {
 
         val triggerPrice = if (isPlan()) requireView().perpetualTradeEditTriggerPrice.text.toString() else null
         val price = requireView().perpetualTradeEditPrice.text.toString()
@@ -942,18 +942,18 @@ class PerpetualTradeFragment : Fragment() {
         val amount = requireView().perpetualTradeEditNumber.text.toString()
 
         when {
-            triggerPrice.isNullOrEmpty() && isPlan() -> toast(this@PerpetualTradeFragment, R.string.hintTriggerPrice)
-            price.isEmpty() && (isLimited() || isPlan()) -> toast(this@PerpetualTradeFragment, R.string.hintPrice)
-            amount.isEmpty() -> toast(this@PerpetualTradeFragment, R.string.hintSize)
-            amount.toLong() <= 0 -> toast(this@PerpetualTradeFragment, R.string.hintSize)
+            triggerPrice.isNullOrEmpty() && isPlan() -> this@PerpetualTradeFragment.toast(R.string.hintTriggerPrice)
+            price.isEmpty() && (isLimited() || isPlan()) -> this@PerpetualTradeFragment.toast(R.string.hintPrice)
+            amount.isEmpty() -> this@PerpetualTradeFragment.toast(R.string.hintSize)
+            amount.toLong() <= 0 -> this@PerpetualTradeFragment.toast(R.string.hintSize)
             // Opening is capped by the amount last computed by calcAmount, not by a fresh
             // calculation.
-            amount.toLong() > (tradeViewModel?.amount?.value ?: 0L) -> toast(this@PerpetualTradeFragment, R.string.labelGreaterThanMaxLong)
+            amount.toLong() > (tradeViewModel?.amount?.value ?: 0L) -> this@PerpetualTradeFragment.toast(R.string.labelGreaterThanMaxLong)
             else -> confirmShowDialog.invoke(price, amount, triggerPrice)
         }
     }
 
-    private fun showConfirmOpenLongDialog(price: String, size: String, triggerPrice: String?) {
+    internal fun showConfirmOpenLongDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.also {
             FutureTradeConfirmDialog
                     .instance(FutureTradeConfirmData(
@@ -1016,7 +1016,7 @@ class PerpetualTradeFragment : Fragment() {
         }
     }
 
-    private fun checkOpenShortForm(confirmShowDialog: (String, String, String?) -> Unit) {
+    internal fun checkOpenShortForm(confirmShowDialog: (String, String, String?) -> Unit) {
 
         val triggerPrice = if (isPlan()) requireView().perpetualTradeEditTriggerPrice.text.toString() else null
 
@@ -1025,18 +1025,18 @@ class PerpetualTradeFragment : Fragment() {
         val amount = requireView().perpetualTradeEditNumber.text.toString()
 
         when {
-            triggerPrice.isNullOrEmpty() && isPlan() -> toast(this@PerpetualTradeFragment, R.string.hintTriggerPrice)
-            price.isEmpty() && (isLimited() || isPlan()) -> toast(this@PerpetualTradeFragment, R.string.hintPrice)
-            amount.isEmpty() -> toast(this@PerpetualTradeFragment, R.string.hintSize)
+            triggerPrice.isNullOrEmpty() && isPlan() -> this@PerpetualTradeFragment.toast(R.string.hintTriggerPrice)
+            price.isEmpty() && (isLimited() || isPlan()) -> this@PerpetualTradeFragment.toast(R.string.hintPrice)
+            amount.isEmpty() -> this@PerpetualTradeFragment.toast(R.string.hintSize)
             // This form parses the size with toInt, so values beyond Int range throw here rather
             // than at submission.
-            amount.toInt() <= 0 -> toast(this@PerpetualTradeFragment, R.string.hintSize)
-            amount.toInt().toLong() > (tradeViewModel?.amount?.value ?: 0L) -> toast(this@PerpetualTradeFragment, R.string.labelGreaterThanMaxShort)
+            amount.toInt() <= 0 -> this@PerpetualTradeFragment.toast(R.string.hintSize)
+            amount.toInt().toLong() > (tradeViewModel?.amount?.value ?: 0L) -> this@PerpetualTradeFragment.toast(R.string.labelGreaterThanMaxShort)
             else -> confirmShowDialog.invoke(price, amount, triggerPrice)
         }
     }
 
-    private fun showConfirmOpenShortDialog(price: String, size: String, triggerPrice: String?) {
+    internal fun showConfirmOpenShortDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.also {
             FutureTradeConfirmDialog
                     .instance(FutureTradeConfirmData(
@@ -1314,7 +1314,7 @@ class PerpetualTradeFragment : Fragment() {
 
     private fun chooseMarketPriceTypeOptional() {
         requireView().perpetualTradeTextViewAtBestPrice.onClick {
-            marketPriceTypesViewModel.show(childFragmentManager) {
+            marketPriceTypesViewModel.show(fragmentManager = childFragmentManager) {
                 changeMarketPriceType(it)
             }
         }
@@ -1358,7 +1358,7 @@ class PerpetualTradeFragment : Fragment() {
     }
 
     private fun showChooseTradeTypeWindow() {
-        priceTypesCheckableDialogViewModel.show(childFragmentManager) {
+        priceTypesCheckableDialogViewModel.show(fragmentManager = childFragmentManager) {
             changeTradeType(it)
             removeRadiogroupChecked()
         }
@@ -1553,7 +1553,7 @@ class PerpetualTradeFragment : Fragment() {
         // request.
         viewModel.needSigninLiveData.observe(this, Observer<Boolean> {
             if (it) {
-                signin(this@PerpetualTradeFragment)
+                this@PerpetualTradeFragment.signin()
                 viewModel.needSigninLiveData.value = false
             }
         })
@@ -1566,14 +1566,14 @@ class PerpetualTradeFragment : Fragment() {
     private fun subscribeMessage(viewModel: PerpetualTradeViewModel) {
         viewModel.message.observe(this, Observer<String> {
             if (it.isNotEmpty()) {
-                toast(this@PerpetualTradeFragment, it)
+                this@PerpetualTradeFragment.toast(it)
                 viewModel.message.value = ""
                 refresh()
             }
         })
         viewModel.resourceId.observe(this, Observer<Int> {
             if (it != -1) {
-                toast(this@PerpetualTradeFragment, it)
+                this@PerpetualTradeFragment.toast(it)
                 viewModel.resourceId.value = -1
                 refresh()
             }
@@ -1586,7 +1586,7 @@ class PerpetualTradeFragment : Fragment() {
     }
 
     private fun subscribeTradingState(viewModel: PerpetualTradeViewModel) {
-        viewModel.isLoading().observe(this, Observer { it ->
+        viewModel.isLoading.observe(this, Observer { it ->
             (activity as? BaseActivity)?.run {
                 if (it) showProgressDialog() else dismissProgressDialog()
             }
@@ -1637,7 +1637,7 @@ class PerpetualTradeFragment : Fragment() {
      * price alone.
      */
     private fun onChoiceItemClicked(item: ChoiceItem) {
-        if (item.price_2 > 0) {
+        if (item.getPrice_2() > 0) {
             requireView().perpetualTradeEditPrice.setTextKeepState(item.price)
         }
     }
@@ -1753,14 +1753,14 @@ class PerpetualTradeFragment : Fragment() {
 
     private fun changeSellOrderBookDepth(depth: Int) {
         (requireView().perpetualTradeRecycleSellOut.adapter as? UnfinishOrderAdapter)?.run {
-            setDeep(depth)
+            deep = depth
             notifyDataSetChanged()
         }
     }
 
     private fun changeBuyOrderBookDepth(depth: Int) {
         (requireView().perpetualTradeRecycleBuyIn.adapter as? UnfinishOrderAdapter)?.run {
-            setDeep(depth)
+            deep = depth
             notifyDataSetChanged()
         }
     }
