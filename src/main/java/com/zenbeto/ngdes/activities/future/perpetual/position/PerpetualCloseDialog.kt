@@ -47,9 +47,10 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
     }
 
     /**
-     * Only read in market mode; changeMarketPriceType sets it from the picked index.
+     * Only read in market mode; changeMarketPriceType sets it from the picked index. "4" matches
+     * the labelMarketPriceOptional5 text shown when market mode is entered.
      */
-    private var marketPriceType = "3"
+    private var marketPriceType = "4"
 
     internal val marketPriceTypesViewModel: CheckableListDialogViewModel<Checkable> by lazy {
         CheckableListDialogViewModel<Checkable>(getString(R.string.labelMarketPriceOptional5))

@@ -86,9 +86,9 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
 
     /**
      * This price type is sent when the user switches to market mode but never picks from the list.
-     * changeMarketPriceType sets the same "3" for position 1.
+     * "4" matches the labelMarketPriceOptional5 text shown when market mode is entered.
      */
-    private var marketPriceType = "3"
+    private var marketPriceType = "4"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -230,8 +230,8 @@ class PerpetualLeverageDialog : BaseGravityDialog() {
                     PerpetualLeverageViewModel.FACTORY(arg to defaultLeverage)
                 ).get(PerpetualLeverageViewModel::class.java)
                 viewModel?.loadLeverage(true)
-                viewModel?.isCrossMargin?.observe(a, Observer {
-                    a.findViewById<TabLayout>(R.id.layoutFutureTabs)
+                viewModel?.isCrossMargin?.observe(this, Observer {
+                    view?.findViewById<TabLayout>(R.id.layoutFutureTabs)
                         ?.setScrollPosition(
                             if (it) 0 else 1,
                             0f,

@@ -1671,9 +1671,9 @@ class PerpetualTradeFragment : Fragment() {
                 }
             })
 
-            distanceTimeMills.observe(this@PerpetualTradeFragment, Observer<Long> { time ->
-                startTimeCountDown(time)
-            })
+            // Only a positive distance starts the countdown, and the value is consumed once used.
+            distanceTimeMills.observe(this@PerpetualTradeFragment,
+                PerpetualFutureCountDownObserver<Long>(this, this, this@PerpetualTradeFragment))
         }
     }
 
