@@ -47,9 +47,10 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
     }
 
     /**
-     * Only read in market mode; changeMarketPriceType sets it from the picked index.
+     * Only read in market mode; changeMarketPriceType sets it from the picked index. "4" matches
+     * the labelMarketPriceOptional5 text shown when market mode is entered.
      */
-    private var marketPriceType = "3"
+    private var marketPriceType = "4"
 
     internal val marketPriceTypesViewModel: CheckableListDialogViewModel<Checkable> by lazy {
         CheckableListDialogViewModel<Checkable>(getString(R.string.labelMarketPriceOptional5))
@@ -196,10 +197,10 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // maximum.
         val eveningUp = perpetualCloseViewModel?.position?.value?.eveningUp?.toInt() ?: 0
         when {
-            price.isEmpty() && tradeType == 0 -> toast(this, R.string.hintPrice)
-            number.isEmpty() -> toast(this, R.string.labelFiatEmptyAmount)
-            number.toInt() <= 0 -> toast(this, R.string.labelFiatAmountMustGreatThanZero)
-            number.toInt() > eveningUp -> toast(this, R.string.labelFiatGreatThanMaxAmount)
+            price.isEmpty() && tradeType == 0 -> toast(R.string.hintPrice)
+            number.isEmpty() -> toast(R.string.labelFiatEmptyAmount)
+            number.toInt() <= 0 -> toast(R.string.labelFiatAmountMustGreatThanZero)
+            number.toInt() > eveningUp -> toast(R.string.labelFiatGreatThanMaxAmount)
             tradeType == 0 -> closeAtLimitedPrice(price, number)
             else -> closeAtMarketPrice(marketPriceType, number)
         }
