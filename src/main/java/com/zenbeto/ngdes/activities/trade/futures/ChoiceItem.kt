@@ -10,9 +10,8 @@ data class ChoiceItem(var price: String? = "0"
     /**
      * Null reads as zero; an empty or non-numeric string throws NumberFormatException.
      */
-    fun getPrice_2(): Double {
-        return (price ?: "0").toDouble()
-    }
+    val price_2: Double
+        get() = (price ?: "0").toDouble()
 
     fun getVolume_2(): Double {
         return (volume ?: "0").toDouble()

@@ -22,9 +22,19 @@ import com.zenbeto.ngdes.activities.future.FuturePositionPagerAdapter
 import com.zenbeto.ngdes.activities.future.FutureTradeConfirmData
 import com.zenbeto.ngdes.activities.future.FutureTradeConfirmDialog
 import com.zenbeto.ngdes.activities.future.FutureTradeElement
+import com.zenbeto.ngdes.activities.future.FutureTradeForm
 import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryDealFragment
 import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryOrderFragment
 import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryPositionFragment
+import com.zenbeto.ngdes.activities.future.perpetual.trade.CloseLongButtonClickListener
+import com.zenbeto.ngdes.activities.future.perpetual.trade.CloseShortButtonClickListener
+import com.zenbeto.ngdes.activities.future.perpetual.trade.LongClickDisposeAction
+import com.zenbeto.ngdes.activities.future.perpetual.trade.OpenLongButtonClickListener
+import com.zenbeto.ngdes.activities.future.perpetual.trade.OpenShortButtonClickListener
+import com.zenbeto.ngdes.activities.future.perpetual.trade.PerpetualFutureDetailObserver
+import com.zenbeto.ngdes.activities.future.perpetual.trade.PerpetualFutureMarketChangedObserver
+import com.zenbeto.ngdes.activities.future.perpetual.trade.PriceDecrementTouchListener
+import com.zenbeto.ngdes.activities.future.perpetual.trade.PriceIncrementTouchListener
 import com.zenbeto.ngdes.activities.main.NewMainActivity
 import com.zenbeto.ngdes.activities.trade.futures.ChoiceItem
 import com.zenbeto.ngdes.activities.trade.futures.UnfinishOrderAdapter
@@ -56,7 +66,7 @@ import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import kotlin.math.floor
 
-class DeliveryTradeFragment : Fragment() {
+class DeliveryTradeFragment : Fragment(), FutureTradeForm {
 
     /**
      * Lazy, because resources are only available once the fragment is attached.
@@ -69,7 +79,7 @@ class DeliveryTradeFragment : Fragment() {
     private var leverage: Int? = null
     private var leverageDialog: DeliveryLeverageDialog? = null
     private var leverageViewModel: DeliveryLeverageViewModel? = null
-    var longClickDisposable: Disposable? = null
+    override var longClickDisposable: Disposable? = null
     private var marketDetail: MarketDetail? = null
 
     private var futureTradeElement: FutureTradeElement = FutureTradeElement.instance()
@@ -374,7 +384,7 @@ class DeliveryTradeFragment : Fragment() {
         val fee = feeViewModel?.feeLiveData?.value
         val volPrice = if (volumemultiple == null) 1.0 else volumemultiple.toDouble()
         if (volumemultiple == null || lastPrice == null || lastPrice <= 0 || available == null || leverate == null || fee == null) {
-            leverageViewModel?.clientInfo?.value?.longAmount()?.toLong()
+            tradeViewModel?.amount?.value = leverageViewModel?.clientInfo?.value?.longAmount()?.toLong()
         } else {
             // Inverse contract: vol = multiple / price × (1 + fee), and size = floor(available ×
             // leverage / vol). For example, with multiple 100, price 20000 and fee 0.0005, vol is
@@ -429,7 +439,7 @@ class DeliveryTradeFragment : Fragment() {
                 || leverate == null
                 || fee == null
         ) {
-            leverageViewModel?.clientInfo?.value?.longAmount()?.toLong()
+            tradeViewModel?.amount?.value = leverageViewModel?.clientInfo?.value?.longAmount()?.toLong()
         } else {
             val vol = (volPrice / price.toDouble()) * (1 + fee)
             if (vol > 0) tradeViewModel?.amount?.value = floor(available * leverate / vol).toLong()
@@ -507,7 +517,7 @@ class DeliveryTradeFragment : Fragment() {
         val fee = feeViewModel?.feeLiveData?.value
         val volPrice = if (volumemultiple == null) 1.0 else volumemultiple.toDouble()
         if (volumemultiple == null || lastPrice == null || available == null || lastPrice <= 0 || leverate == null || fee == null) {
-            leverageViewModel?.clientInfo?.value?.longAmount()?.toLong()
+            tradeViewModel?.amount?.value = leverageViewModel?.clientInfo?.value?.shortAmount()?.toLong()
         } else {
             val vol = (volPrice / lastPrice) * (1 + fee)
             if (vol > 0) tradeViewModel?.amount?.value = floor(available * leverate / vol).toLong()
@@ -559,7 +569,7 @@ class DeliveryTradeFragment : Fragment() {
                 || leverate == null
                 || fee == null
         ) {
-            leverageViewModel?.clientInfo?.value?.shortAmount()?.toLong()
+            tradeViewModel?.amount?.value = leverageViewModel?.clientInfo?.value?.shortAmount()?.toLong()
         } else {
             val vol = (volPrice / price.toDouble()) * (1 + fee)
             if (vol > 0) tradeViewModel?.amount?.value = floor(available * leverate / vol).toLong()
@@ -583,15 +593,15 @@ class DeliveryTradeFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun showConfirmCloseLongDialog(price: String, size: String) {
+    override fun showConfirmCloseLongDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.let {
             FutureTradeConfirmDialog.instance(
                 FutureTradeConfirmData(
-                    title = getString(R.string.closeOut),
+                    type = getString(R.string.closeOut),
                     price = price,
-                    value = size,
-                    marketDetail = it,
-                    tradeType = futureTradeElement.futureTradeType
+                    size = size,
+                    market = it,
+                    orderPriceType = futureTradeElement.futureTradeType
                 )
             ) {
                 closeLong(price, size)
@@ -625,15 +635,15 @@ class DeliveryTradeFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun showConfirmCloseShortDialog(price: String, size: String) {
+    override fun showConfirmCloseShortDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.let {
             FutureTradeConfirmDialog.instance(
                 FutureTradeConfirmData(
-                    title = getString(R.string.closeIn),
+                    type = getString(R.string.closeIn),
                     price = price,
-                    value = size,
-                    marketDetail = it,
-                    tradeType = futureTradeElement.futureTradeType
+                    size = size,
+                    market = it,
+                    orderPriceType = futureTradeElement.futureTradeType
                 )
             ) {
                 closeShort(price, size)
@@ -667,15 +677,15 @@ class DeliveryTradeFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun showConfirmBuyDialog(price: String, size: String) {
+    override fun showConfirmOpenLongDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.let {
             FutureTradeConfirmDialog.instance(
                 FutureTradeConfirmData(
-                    title = getString(R.string.buyIn),
+                    type = getString(R.string.buyIn),
                     price = price,
-                    value = size,
-                    marketDetail = it,
-                    tradeType = futureTradeElement.futureTradeType
+                    size = size,
+                    market = it,
+                    orderPriceType = futureTradeElement.futureTradeType
                 )
             ) {
                 buy(price, size)
@@ -704,7 +714,7 @@ class DeliveryTradeFragment : Fragment() {
 
     }
 
-    internal fun checkBuyFrom(confirm: (String, String) -> Unit) {
+    override fun checkOpenLongFrom(confirm: (String, String, String?) -> Unit) {
         val price = deliveryTradeEditPrice.text.toString()
         val size = deliveryTradeEditNumber.text.toString()
         when {
@@ -715,7 +725,7 @@ class DeliveryTradeFragment : Fragment() {
                 toast(R.string.hintPrice)
             size.isEmpty() -> toast(R.string.hintSize)
             size.toLong() <= 0 -> toast(R.string.hintSize)
-            else -> confirm(price, size)
+            else -> confirm(price, size, null)
         }
     }
 
@@ -724,15 +734,15 @@ class DeliveryTradeFragment : Fragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    internal fun showConfirmSellDialog(price: String, size: String) {
+    override fun showConfirmOpenShortDialog(price: String, size: String, triggerPrice: String?) {
         marketDetail?.let {
             FutureTradeConfirmDialog.instance(
                 FutureTradeConfirmData(
                     getString(R.string.sellOut),
                     price = price,
-                    value = size,
-                    marketDetail = it,
-                    tradeType = futureTradeElement.futureTradeType
+                    size = size,
+                    market = it,
+                    orderPriceType = futureTradeElement.futureTradeType
                 )
             ) {
                 sell(price, size)
@@ -761,7 +771,7 @@ class DeliveryTradeFragment : Fragment() {
 
     }
 
-    internal fun checkSellForm(confirm: (String, String) -> Unit) {
+    override fun checkOpenShortForm(confirm: (String, String, String?) -> Unit) {
         val price = deliveryTradeEditPrice.text.toString()
         val size = deliveryTradeEditNumber.text.toString()
         when {
@@ -770,12 +780,16 @@ class DeliveryTradeFragment : Fragment() {
                 toast(R.string.hintPrice)
             size.isEmpty() -> toast(R.string.hintSize)
             size.toInt() <= 0 -> toast(R.string.hintSize)
-            else -> confirm(price, size)
+            else -> confirm(price, size, null)
         }
     }
 
+    override fun checkCloseLongForm(confirm: (String, String, String?) -> Unit) = checkOpenShortForm(confirm)
+
+    override fun checkCloseShortForm(confirm: (String, String, String?) -> Unit) = checkOpenLongFrom(confirm)
+
     private fun amountInputLimiter() {
-        deliveryTradeEditNumber.afterTextChanged { it: Editable ->
+        deliveryTradeEditNumber.afterTextChanged { it: Editable? ->
             marketDetail?.let { detail: MarketDetail ->
                 it.toString().let { inputString ->
                     if (inputString.contains(".")) {
@@ -845,7 +859,7 @@ class DeliveryTradeFragment : Fragment() {
         deliveryTradeTextIncreasePrice.setOnTouchListener(PriceIncrementTouchListener(this))
     }
 
-    internal fun increasePrice() {
+    override fun increasePrice() {
         marketDetail?.let {
             var price = deliveryTradeEditPrice.text.toString()
             if (price.isEmpty()) {
@@ -874,7 +888,7 @@ class DeliveryTradeFragment : Fragment() {
         }
     }
 
-    internal fun decreasePrice() {
+    override fun decreasePrice() {
         marketDetail?.let {
             val price = deliveryTradeEditPrice.text.toString()
             if (price.isNotEmpty()) {
@@ -892,18 +906,18 @@ class DeliveryTradeFragment : Fragment() {
         }
     }
 
-    internal fun startLongClickedDispose(foo: () -> Unit) {
+    override fun startLongClickedDispose(foo: () -> Unit) {
         // Ticks every 300 ms after a first 300 ms delay, on the main thread. It runs until
         // longClickDisposable is disposed.
         longClickDisposable = Observable
             .interval(300L, 300L, TimeUnit.MILLISECONDS)
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(
-                onNext = LongClickedDisposeNext(foo)
+                onNext = LongClickDisposeAction(foo)
             )
     }
 
-    internal fun initLeverageViewModel(marketDetail: MarketDetail) {
+    override fun initLeverageViewModel(marketDetail: MarketDetail) {
         activity?.let {
             // The view model is created once per activity, with the first market and
             // defaultLeverage (or 0). Later markets are passed through changeInstrumentId.
@@ -1169,7 +1183,7 @@ class DeliveryTradeFragment : Fragment() {
     }
 
     private fun subscribeTradingState(it: DeliveryTradeViewModel) {
-        it.isLoading().observe(this, Observer {
+        it.isLoading.observe(this, Observer {
             (activity as? BaseActivity)?.let { baseActivity ->
                 if (it) {
                     baseActivity.showProgressDialog()
@@ -1231,7 +1245,7 @@ class DeliveryTradeFragment : Fragment() {
     private fun subscribePerpetualFuture() {
         simpleMarketSocketViewModel.marketDetail.observe(
             this,
-            PerpetualFutureMarketDetailObserver(
+            PerpetualFutureDetailObserver(
                 simpleMarketSocketViewModel,
                 this
             )
@@ -1245,11 +1259,11 @@ class DeliveryTradeFragment : Fragment() {
         )
     }
 
-    internal fun initBaseInfo(marketDetail: MarketDetail) {
+    override fun initBaseInfo(marketDetail: MarketDetail) {
         this.marketDetail = marketDetail
     }
 
-    internal fun showLastPriceInEditText(marketDetail: MarketDetail) {
+    override fun showLastPriceInEditText(marketDetail: MarketDetail) {
         // The last price is filled in only when the field is empty or 0, and only for the selected
         // market. Prices the user has typed are kept.
         if ((deliveryTradeEditPrice.text.isNullOrEmpty() || deliveryTradeEditPrice.text.toString().toDouble() == 0.0)
@@ -1259,7 +1273,7 @@ class DeliveryTradeFragment : Fragment() {
         }
     }
 
-    internal fun autoChangeDepthByPriceDecimal(marketDetail: MarketDetail) {
+    override fun autoChangeDepthByPriceDecimal(marketDetail: MarketDetail) {
         val depths = resources.getStringArray(R.array.handicap_depth)
         val depthValues = resources.getIntArray(R.array.handicap_depth_values)
         val nowDepth = marketDetail.priceDecimals
@@ -1273,19 +1287,19 @@ class DeliveryTradeFragment : Fragment() {
 
     private fun changeSellOrderBookDepth(nowDepth: Int) {
         (deliveryTradeRecycleSellOut.adapter as? UnfinishOrderAdapter)?.let {
-            it.setDeep(nowDepth)
+            it.deep = nowDepth
             it.notifyDataSetChanged()
         }
     }
 
     private fun changeBuyOrderBookDepth(nowDepth: Int) {
         (deliveryTradeRecycleBuyIn.adapter as? UnfinishOrderAdapter)?.let {
-            it.setDeep(nowDepth)
+            it.deep = nowDepth
             it.notifyDataSetChanged()
         }
     }
 
-    internal fun notifyOrderBook(marketDetail: MarketDetail) {
+    override fun notifyOrderBook(marketDetail: MarketDetail) {
         notifyBuyOrderBook(marketDetail)
         notifySellOrderBook(marketDetail)
     }
@@ -1358,7 +1372,7 @@ class DeliveryTradeFragment : Fragment() {
         })
     }
 
-    internal fun showMarketRangeRate(marketDetail: MarketDetail?) {
+    override fun showMarketRangeRate(marketDetail: MarketDetail?) {
         val rangeRate = marketDetail?.rangRate ?: "0.00"
         // Green for a positive change rate, red for a negative one, black for zero or a missing
         // rate.

@@ -1,8 +1,9 @@
 package com.zenbeto.ngdes.activities.future.perpetual.trade
 
 import android.view.View
+import com.zenbeto.ngdes.activities.future.FutureTradeForm
 
-class CloseShortButtonClickListener(val fragment: PerpetualTradeFragment) : View.OnClickListener {
+class CloseShortButtonClickListener(val fragment: FutureTradeForm) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The confirmation dialog opens only from the callback, with the price, size and b that
         // the check passes in.

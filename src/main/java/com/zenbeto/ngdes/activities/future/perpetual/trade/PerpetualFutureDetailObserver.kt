@@ -4,8 +4,9 @@ import androidx.lifecycle.Observer
 
 import com.zenbeto.ngdes.socket.MarketDetail
 import com.zenbeto.ngdes.socket.SimpleMarketSocketViewModel
+import com.zenbeto.ngdes.activities.future.FutureTradeForm
 
-class PerpetualFutureDetailObserver<T>(private val viewModel: SimpleMarketSocketViewModel,private val fragment: PerpetualTradeFragment) : Observer<MarketDetail> {
+class PerpetualFutureDetailObserver(private val viewModel: SimpleMarketSocketViewModel,private val fragment: FutureTradeForm) : Observer<MarketDetail> {
     override fun onChanged(t: MarketDetail?) {
         // Null values are skipped, so the screen keeps the last detail shown.
         if (t != null) {

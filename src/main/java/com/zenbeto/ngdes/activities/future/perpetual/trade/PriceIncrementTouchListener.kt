@@ -2,8 +2,9 @@ package com.zenbeto.ngdes.activities.future.perpetual.trade
 
 import android.view.MotionEvent
 import android.view.View
+import com.zenbeto.ngdes.activities.future.FutureTradeForm
 
-class PriceIncrementTouchListener(val fragment: PerpetualTradeFragment): View.OnTouchListener {
+class PriceIncrementTouchListener(val fragment: FutureTradeForm): View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
