@@ -92,6 +92,9 @@ open class BaseViewModel : ViewModel() {
         else block(response.data())
     }
 
+    suspend fun <T> Response<T>.dispatchApolloResponse(onError: (Error) -> Unit, block: suspend (T?) -> Unit) =
+        dispatchApolloResponse(this, onError, block)
+
     fun launchWithCoroutinesWithLoading(block: suspend () -> Unit) {
         launch(this::startLoading, block, this::stopLoading)
     }

@@ -76,7 +76,7 @@ class FutureAccountActivity : BaseActivity() {
 
     private fun calcRiskRate() {
         val item = perpetualPositionViewModel
-                .getPositionList().firstOrNull { it.instrumentId == this.instrumentId }
+                .positionList.firstOrNull { it.instrumentId == this.instrumentId }
         val acountgl = item?.accountgl?.toDoubleOrNull()
         // Risk rate is |accountgl / (available + useMargin - maintenanceMargin)|, divided to 8
         // decimals HALF_UP and formatted with 2 digits. Example: -50 / (800 + 300 - 100) gives
@@ -128,7 +128,7 @@ class FutureAccountActivity : BaseActivity() {
 
         viewModel.needSigninLiveData.observe(this, Observer {
             if (it) {
-                signin(this)
+                signin()
             }
         })
     }
@@ -207,7 +207,7 @@ class FutureAccountActivity : BaseActivity() {
     private fun initDataBinding() {
         val binding: ActivityInstrumentAccountBinding = DataBindingUtil.setContentView(this, R.layout.activity_instrument_account)
 
-        instrumentAccountViewModel.setType(accountType)
+        instrumentAccountViewModel.type = accountType
         with(binding) {
             viewModel = instrumentAccountViewModel
             lifecycleOwner = this@FutureAccountActivity

@@ -112,7 +112,10 @@ class FutureTradeConfirmDialog : BaseConfirmDialog() {
         return view!!.findViewById(R.id.buttonOK)
     }
 
-    override var confirmListener: ConfirmListener? = null
+    private var confirmListener: ConfirmListener? = null
+
+    override fun getConfirmListener(): ConfirmListener? = confirmListener
+
     companion object {
         const val TAG_PERPETUAL_TRADE_CONFIRM = "TAG_PERPETUAL_TRADE_CONFIRM"
         private const val ARGUMENT_DATA = "ARGUMENT_DATA"

@@ -97,7 +97,7 @@ class DeliveryHistoryOrderFragment : Fragment() {
         deliveryPositionViewModel.message.observe(this, Observer {
             // Empty messages are ignored and show no toast.
             if (it.isNotEmpty()) {
-                toast(this, it)
+                toast(it)
             }
         })
     }

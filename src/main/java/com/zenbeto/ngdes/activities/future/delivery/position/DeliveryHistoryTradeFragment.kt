@@ -100,7 +100,7 @@ class DeliveryHistoryTradeFragment : Fragment() {
          * The id goes into arguments so it survives fragment re-creation. onCreate reads it back
          * under the same "TAG_INSTRUMENT" key.
          */
-        fun instance(id: String) = DeliveryHistoryTradeFragment().apply {
+        fun instance(id: String?) = DeliveryHistoryTradeFragment().apply {
             arguments = Bundle().apply {
                 putString("TAG_INSTRUMENT", id)
             }

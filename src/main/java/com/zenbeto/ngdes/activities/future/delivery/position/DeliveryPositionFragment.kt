@@ -68,7 +68,7 @@ class DeliveryPositionFragment : Fragment() {
     private fun share(result: GetFuturePositionQuery.Result) {
         // Stored before the dialog is shown, so the position is set before the dialog can read it.
         deliveryShareViewModel?.setDeliveryPosition(result)
-        DeliveryShareDialog.instance.show(childFragmentManager)
+        DeliveryShareDialog.getInstance().show(childFragmentManager)
     }
 
     private fun initEmptyView() {

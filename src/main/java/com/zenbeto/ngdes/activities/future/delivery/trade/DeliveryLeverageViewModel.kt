@@ -89,7 +89,7 @@ class DeliveryLeverageViewModel(
                         setMessage(errors.getMessage())
                 } else {
                     response.data()?.positionMargin()?.let {
-                        if (it.code().apolloGo()) {
+                        if (apolloGo(it.code())) {
                             isDone.value = true
                             // Reloads after a successful mutation so currentRemoteLeverageData and
                             // clientInfo match the server.
@@ -121,7 +121,7 @@ class DeliveryLeverageViewModel(
                 }) { data ->
                     data?.let {
                         data.getFutureClientDetail()?.let {
-                            if (it.code().apolloGo()) {
+                            if (apolloGo(it.code())) {
                                 it.data()?.let { futureClient ->
                                     currentRemoteLeverageData.value = futureClient.lever()
                                     clientInfo.value = futureClient

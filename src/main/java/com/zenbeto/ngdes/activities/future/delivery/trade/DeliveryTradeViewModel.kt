@@ -10,7 +10,8 @@ import com.zenbeto.ngdes.apis.network.AppClient
 
 /**
  * Each trade method chains two mutations in one loading coroutine, validation then order. Buy
- * methods pass direction "0" and sell methods pass "1". Every method passes combOffsetFlag "1".
+ * methods pass direction "0" and sell methods pass "1". Open methods pass combOffsetFlag "0" and
+ * close methods "1".
  */
 class DeliveryTradeViewModel : BaseViewModel() {
     /**
@@ -24,11 +25,11 @@ class DeliveryTradeViewModel : BaseViewModel() {
     fun buyOpenAtLimitedPrice(id: String, price: Double, volume: Int) = launchWithCoroutinesWithLoading {
         // Validation and order take the same six arguments, so the checked order is the one that
         // gets sent. Change both calls together.
-        val validateResponse = validate(id, "0", price, "2", volume, "1").toDeferred().await()
+        val validateResponse = validate(id, "0", price, "2", volume, "0").toDeferred().await()
         validateResponse.dispatchApolloResponse(errorBlock) {
             // The order is sent only from inside the block given to dispatchApolloResponse for the
             // validation result, so it runs only when that block runs.
-            val response = order(id, "0", price, "2", volume, "1").toDeferred().await()
+            val response = order(id, "0", price, "2", volume, "0").toDeferred().await()
             response.dispatchApolloResponse(errorBlock) {
                 // A message is set only when both data() and sendFutureOrder() are non-null.
                 // Otherwise nothing is posted from here.
@@ -43,9 +44,9 @@ class DeliveryTradeViewModel : BaseViewModel() {
     fun buyOpenAtBestMarketPrice(id: String, volume: Int) = launchWithCoroutinesWithLoading {
         // Market orders send limitPrice 0.0 with orderPriceType "1". Limit orders send the
         // caller's price with "2".
-        val validateResponse = validate(id, "0", 0.0, "1", volume, "1").toDeferred().await()
+        val validateResponse = validate(id, "0", 0.0, "1", volume, "0").toDeferred().await()
         validateResponse.dispatchApolloResponse(errorBlock) {
-            val response = order(id, "0", 0.0, "1", volume, "1").toDeferred().await()
+            val response = order(id, "0", 0.0, "1", volume, "0").toDeferred().await()
             response.dispatchApolloResponse(errorBlock) {
                 response.data()?.sendFutureOrder()?.let { setMessage(it.msg()) }
             }
@@ -56,9 +57,9 @@ class DeliveryTradeViewModel : BaseViewModel() {
      * 限价卖出开空
      */
     fun sellOpenAtLimitedPrice(id: String, price: Double, volume: Int) = launchWithCoroutinesWithLoading {
-        val validateResponse = validate(id, "1", price, "2", volume, "1").toDeferred().await()
+        val validateResponse = validate(id, "1", price, "2", volume, "0").toDeferred().await()
         validateResponse.dispatchApolloResponse(errorBlock) {
-            val response = order(id, "1", price, "2", volume, "1").toDeferred().await()
+            val response = order(id, "1", price, "2", volume, "0").toDeferred().await()
             response.dispatchApolloResponse(errorBlock) {
                 response.data()?.sendFutureOrder()?.let { setMessage(it.msg()) }
             }
@@ -69,9 +70,9 @@ class DeliveryTradeViewModel : BaseViewModel() {
      * 市价卖出开空
      */
     fun sellOpenAtBestMarketPrice(id: String, volume: Int) = launchWithCoroutinesWithLoading {
-        val validateResponse = validate(id, "1", 0.0, "1", volume, "1").toDeferred().await()
+        val validateResponse = validate(id, "1", 0.0, "1", volume, "0").toDeferred().await()
         validateResponse.dispatchApolloResponse(errorBlock) {
-            val response = order(id, "1", 0.0, "1", volume, "1").toDeferred().await()
+            val response = order(id, "1", 0.0, "1", volume, "0").toDeferred().await()
             response.dispatchApolloResponse(errorBlock) {
                 response.data()?.sendFutureOrder()?.let { setMessage(it.msg()) }
             }
@@ -134,22 +135,22 @@ class DeliveryTradeViewModel : BaseViewModel() {
      * Builds the order mutation call without running it. Callers start it with
      * toDeferred().await().
      */
-    private fun order(
+    internal fun order(
         id: String,
-        direction: String,
-        limitPrice: Double,
-        orderPriceType: String,
-        volumeTotalOriginal: Int,
-        combOffsetFlag: String
+        side: String,
+        price: Double,
+        priceType: String,
+        volume: Int,
+        openClose: String
     ): ApolloMutationCall<SendFutureOrderMutation.Data> =
         AppClient.client.apolloClient.mutate(
             SendFutureOrderMutation.builder()
                 .instrumentId(id)
-                .direction(direction)
-                .limitPrice(limitPrice)
-                .orderPriceType(orderPriceType)
-                .volumeTotalOriginal(volumeTotalOriginal)
-                .combOffsetFlag(combOffsetFlag)
+                .direction(side)
+                .limitPrice(price)
+                .orderPriceType(priceType)
+                .volumeTotalOriginal(volume)
+                .combOffsetFlag(openClose)
                 .build()
         )
 
@@ -157,22 +158,22 @@ class DeliveryTradeViewModel : BaseViewModel() {
      * Mirrors order() field for field but builds ValidateFutureOrderMutation. A parameter added to
      * one must be added to the other.
      */
-    private fun validate(
+    internal fun validate(
         id: String,
-        direction: String,
-        limitPrice: Double,
-        orderPriceType: String,
-        volumeTotalOriginal: Int,
-        combOffsetFlag: String
+        side: String,
+        price: Double,
+        priceType: String,
+        volume: Int,
+        openClose: String
     ): ApolloMutationCall<ValidateFutureOrderMutation.Data> =
         AppClient.client.apolloClient.mutate(
             ValidateFutureOrderMutation.builder()
                 .instrumentId(id)
-                .direction(direction)
-                .limitPrice(limitPrice)
-                .orderPriceType(orderPriceType)
-                .volumeTotalOriginal(volumeTotalOriginal)
-                .combOffsetFlag(combOffsetFlag)
+                .direction(side)
+                .limitPrice(price)
+                .orderPriceType(priceType)
+                .volumeTotalOriginal(volume)
+                .combOffsetFlag(openClose)
                 .build()
         )
 }

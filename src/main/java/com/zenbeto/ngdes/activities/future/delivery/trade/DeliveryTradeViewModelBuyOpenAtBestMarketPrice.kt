@@ -9,13 +9,13 @@ internal fun DeliveryTradeViewModel.buyOpenAtBestMarketPrice(id: String, volume:
     val deferred = validate(id, "0", 0.0, "1", volume, "0").toDeferred()
     val response = deferred.await()
 
-    dispatchApolloResponse(response, getErrorBlock())
+    dispatchApolloResponse(response, errorBlock)
     {
         // Runs only if validation succeeded; keep arguments identical to the validate call.
         val deferred = order(id, "0", 0.0, "1", volume, "0").toDeferred()
         val response = deferred.await()
 
-        dispatchApolloResponse(response, getErrorBlock())
+        dispatchApolloResponse(response, errorBlock)
         {
             response.data()?.sendFutureOrder()?.let { msg ->
                 setMessage((msg.msg()))

@@ -8,7 +8,7 @@ internal fun DeliveryTradeViewModel.sellCloseAtBestMarketPrice(id: String, volum
     val deferred = order(id, "1", 0.0, "1", volume, "1").toDeferred()
     val response = deferred.await()
 
-    dispatchApolloResponse(response,getErrorBlock())
+    dispatchApolloResponse(response,errorBlock)
     {
         // Sets a message only when response data and sendFutureOrder are both non-null.
         response.data()?.sendFutureOrder()?.let { msg ->

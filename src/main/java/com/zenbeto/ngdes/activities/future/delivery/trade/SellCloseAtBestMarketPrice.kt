@@ -38,7 +38,7 @@ internal class SellCloseAtBestMarketPrice(
         // A null data or sendFutureOrder leaves model.message unchanged.
         result.data()?.let { data ->
           data.sendFutureOrder()?.let {
-            model.message = it.msg()
+            model.setMessage(it.msg())
           }
         }
       }

@@ -41,7 +41,7 @@ internal class SellCloseAtLimitedPrice(
         // model.message changes only when data and sendFutureOrder are both non-null.
         result.data()?.let { data ->
           data.sendFutureOrder()?.let {
-            model.message = it.msg()
+            model.setMessage(it.msg())
           }
         }
       }

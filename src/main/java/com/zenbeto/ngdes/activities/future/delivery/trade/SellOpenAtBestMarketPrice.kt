@@ -38,7 +38,7 @@ internal class SellOpenAtBestMarketPrice(
         // Without data or sendFutureOrder, model.message keeps its previous value.
         result.data()?.let { data ->
           data.sendFutureOrder()?.let {
-            model.message = it.msg()
+            model.setMessage(it.msg())
           }
         }
       }

@@ -11,7 +11,7 @@ class SellOpenAtLimitedPriceValidation(private val model: DeliveryTradeViewModel
         // The order is placed from this callback with the same id, price, volume and codes that
         // were validated here.
         val response = model.validate(id,"1",price,"2",volume,"0").toDeferred().await()
-        model.dispatchApolloResponse(response,model.getErrorBlock()){_data ->
+        model.dispatchApolloResponse(response,model.errorBlock){_data ->
             SellOpenAtLimitedPriceOrder(model, id, price, volume).invoke(_data)
         }
     }
