@@ -92,6 +92,7 @@ open class BaseViewModel : ViewModel() {
         else block(response.data())
     }
 
+    @JvmName("dispatchResponse")
     suspend fun <T> Response<T>.dispatchApolloResponse(onError: (Error) -> Unit, block: suspend (T?) -> Unit) =
         dispatchApolloResponse(this, onError, block)
 
