@@ -1412,8 +1412,8 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
 
     override fun onResume() {
         super.onResume()
-        // The market socket is paused before refresh resubscribes the current market.
-        simpleMarketSocketViewModel.pause()
+        // The market socket is started again, so a reconnect resubscribes the current market.
+        simpleMarketSocketViewModel.start()
         refresh {}
     }
 
