@@ -6,5 +6,5 @@ data class City(
     val name: String,
     val code: String,
 ) :  Serializable {
-    fun getTextCode() = "+$code"
+    val textCode get() = "+$code"
 }
