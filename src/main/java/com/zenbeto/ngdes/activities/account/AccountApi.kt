@@ -22,7 +22,7 @@ object AccountApi {
 
     fun getAccountInfo(): Deferred<DetailResult<LoginInfo>> {
         val service =
-            AppClient.client.getInternetAccountRetrofit()
+            AppClient.client.internetAccountRetrofit
                 .create(AccountInfoService::class.java)
         // The body is empty, so the account is chosen only by the token headers.
         return service.getAccountInfo(emptyMap(), Header.tokenHeader)
@@ -30,7 +30,7 @@ object AccountApi {
 
     fun memberShipPromotionList(): Deferred<DetailResult<MemberShipCount>> {
         val service =
-            AppClient.client.getInternetAccountRetrofit()
+            AppClient.client.internetAccountRetrofit
                 .create(AccountInfoService::class.java)
         // The QueryParam arguments are fixed at emptyMap(), 1 and 0, so callers cannot change
         // them.
@@ -38,7 +38,7 @@ object AccountApi {
     }
     fun getFeeBackInvitationList(): Deferred<DetailResult<CommissionsValue>>{
         val service =
-            AppClient.client.getInternetAccountRetrofit()
+            AppClient.client.internetAccountRetrofit
                 .create(AccountInfoService::class.java)
         return service.getFeeBackInvitationList(emptyMap(), Header.tokenHeader)
     }

@@ -92,7 +92,7 @@ class AccountFragment : Fragment() {
         requireView().findViewById<LinearLayout>(R.id.textViewSettings).onClick {
             settings()
         }
-        requireView().findViewById<TextView>(R.id.textViewSignIn).onClick { signin(this@AccountFragment) }
+        requireView().findViewById<TextView>(R.id.textViewSignIn).onClick { signin() }
 
         requireView().findViewById<LinearLayout>(R.id.textViewDeposit).onClick {
             toAddCoin()
@@ -144,8 +144,8 @@ class AccountFragment : Fragment() {
             intent.putExtra("EXTRA_SOURCE", TransferAccountType.SPOT)
             startActivity(intent)
         }, {
-            doError(this, it) {
-                signin(this)
+            doError(it) {
+                signin()
             }
         })
     }
@@ -175,9 +175,9 @@ class AccountFragment : Fragment() {
         requireView().findViewById<TextView>(R.id.textUserName).visibility = View.GONE
         // While signed out, the header and name area both lead to sign-in. showLoginInfo rebinds
         // them to the profile screen.
-        requireView().findViewById<LinearLayout>(R.id.layoutHeader).onClick { signin(this) }
+        requireView().findViewById<LinearLayout>(R.id.layoutHeader).onClick { signin() }
         requireView().findViewById<LinearLayout>(R.id.layoutUserNameAndState).onClick {
-            signin(this)
+            signin()
         }
         requireView().findViewById<TextView>(R.id.textViewSignIn).setText(R.string.labelSigninAndSignup)
     }

@@ -118,8 +118,8 @@ class AgreementActivity : BaseActivity() {
         swipe_refresh_layout.isRefreshing = true
         compositeDisposable.add(
             when (type) {
-                TYPE_OPEN_ACCOUNT -> InformationAPi.agreementForOpenAccount
-                else -> InformationAPi.agreementForRegistration
+                TYPE_OPEN_ACCOUNT -> InformationAPi.getAgreementForOpenAccount()
+                else -> InformationAPi.getAgreementForRegistration()
             }
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .doFinally { swipe_refresh_layout.isRefreshing = false }

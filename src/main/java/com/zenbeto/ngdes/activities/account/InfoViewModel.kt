@@ -15,7 +15,7 @@ class InfoViewModel : BaseViewModel() {
     /**
      * This overload only reports the outcome and does not store the returned user.
      */
-    fun getInfo(success: () -> Unit, error: (errorCode: Int) -> Unit) {
+    fun getInfo(success: () -> Unit, error: (errorCode: Int?) -> Unit) {
         launchWithCoroutinesWithLoading {
             DApi.getInfo().apply {
                 if (ok()) {
@@ -27,7 +27,7 @@ class InfoViewModel : BaseViewModel() {
         }
     }
 
-    fun getInfo(error: (errorCode: Int) -> Unit) {
+    fun getInfo(error: (errorCode: Int?) -> Unit) {
         launchWithCoroutinesWithLoading {
             DApi.getInfo().apply {
                 isLoading.value = false

@@ -41,7 +41,7 @@ class MailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = dataBind<ActivityMailBinding>(this, R.layout.activity_mail)
+        val binding = dataBind<ActivityMailBinding>(R.layout.activity_mail)
         binding.viewModel = viewModel
 
         setSupportActionBar(toolbar)
@@ -54,7 +54,7 @@ class MailActivity : BaseActivity() {
         val area = intent?.getStringExtra("EXTRA_AREA")
 
         if (phone.isNullOrEmpty()) {
-            toast(this, R.string.errorMessageEmptyPhone)
+            toast(R.string.errorMessageEmptyPhone)
             // finish() does not end onCreate, so the listeners and observers below are still
             // registered before the activity closes.
             finish()
@@ -83,15 +83,15 @@ class MailActivity : BaseActivity() {
 
         viewModel.isDone.observe(this, Observer { done ->
             if (done) {
-                toast(this, R.string.labelDone)
+                toast(R.string.labelDone)
                 finish()
             } else {
-                toast(this, R.string.labelSetMailFail)
+                toast(R.string.labelSetMailFail)
             }
         })
 
         viewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             // Only a network error toast also triggers automatic network selection.
             if (it == R.string.errorNetwork) {
                 httpDNsViewModel.autoChooseNetwork {
@@ -108,12 +108,12 @@ class MailActivity : BaseActivity() {
         compositeDisposable += SecurityApi.sendEmailCode(mail)
             .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .doFinally { dialog.dismiss() }
-            .subscribeBy(errorAction { resId -> toast(this, resId) },
+            .subscribeBy(errorAction { resId -> toast(resId) },
                 {
                     // The countdown starts only after a successful send; a failed result is logged
                     // but shows the user nothing.
                     if (it.success()) {
-                        toast(this, this.getString(R.string.infoSuccessSendCode, mail))
+                        toast(this.getString(R.string.infoSuccessSendCode, mail))
                         countdown()
                     } else {
                         Timber.e(it.message)
@@ -153,12 +153,12 @@ class MailActivity : BaseActivity() {
             .subscribeBy(defaultErrorAction,
                 {
                     if (it.success()) {
-                        toast(this, R.string.labelSendSmsCodeSuccessful)
+                        toast(R.string.labelSendSmsCodeSuccessful)
                         countdownMessageButton()
                     } else if (it.needSignin()) {
-                        signin(this)
+                        signin()
                     } else {
-                        toast(this, it.message)
+                        toast(it.message)
                         Timber.e(it.message)
                     }
                 })

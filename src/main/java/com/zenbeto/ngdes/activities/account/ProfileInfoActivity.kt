@@ -37,7 +37,7 @@ class ProfileInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataBind<ActivityProfileInfoBinding>(this, R.layout.activity_profile_info).apply {
+        dataBind<ActivityProfileInfoBinding>(R.layout.activity_profile_info).apply {
             lifecycleOwner = this@ProfileInfoActivity
             infoViewModel = this@ProfileInfoActivity.infoViewModel
         }
@@ -72,7 +72,7 @@ class ProfileInfoActivity : BaseActivity() {
                     // On false, the trade info subscription is dropped, the dialog dismissed, and
                     // stored preferences cleared before the screen closes.
                     WebSocketHandler.getDefault().run {
-                        unsubscribeTradeInfo(this)
+                        unsubscribeTradeInfo()
                     }
 
                     dismissProgressDialog()
@@ -85,6 +85,6 @@ class ProfileInfoActivity : BaseActivity() {
 
     private fun getInfo() {
         // Load failures are handed to doError with this activity.
-        infoViewModel.getInfo(error = { doError(this, it) })
+        infoViewModel.getInfo(error = { doError(it) })
     }
 }

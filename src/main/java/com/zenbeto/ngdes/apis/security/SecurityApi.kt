@@ -24,7 +24,7 @@ object SecurityApi {
      * synchronized, so concurrent first calls share one instance.
      */
     private val securityService by lazy {
-        AppClient.client.getInternetAccountRetrofit().create(SecurityService::class.java)
+        AppClient.client.internetAccountRetrofit.create(SecurityService::class.java)
     }
 
     /**
@@ -400,6 +400,6 @@ object SecurityApi {
         val body: MutableList<MultipartBody.Part> = arrayListOf(
                 MultipartBody.Part.createFormData("file", file.name, requestFile),
                 MultipartBody.Part.createFormData("fileType",type))
-        return securityService.uploadFile(fileList = body)
+        return securityService.uploadFile(file = body)
     }
 }

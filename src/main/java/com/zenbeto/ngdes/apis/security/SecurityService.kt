@@ -107,7 +107,7 @@ interface SecurityService {
      */
     @Multipart
     @POST("safty/v3/uploadFile")
-    fun uploadFile(@Part file: List<MultipartBody.Part>): Single<DetailResult<String>>
+    fun uploadFile(@Part file: List<MultipartBody.Part>): Single<DetailResult<String?>>
 
     @POST("safty/v3/submitIdentityAuth")
     fun submitIdentityAuth(@Body data: Map<String, String>, @HeaderMap headers: Map<String, String>): Single<Result>

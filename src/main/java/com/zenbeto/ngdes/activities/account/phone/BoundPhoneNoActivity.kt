@@ -7,7 +7,7 @@ import com.zenbeto.ngdes.apis.security.Country
 import com.zenbeto.ngdes.apis.security.SecurityApi
 import com.zenbeto.ngdes.dialogs.list.CheckableListDialog
 import com.zenbeto.ngdes.dialogs.progress.ProgressDialog
-import com.zenbeto.ngdes.getDefaultErrorAction
+import com.zenbeto.ngdes.defaultErrorAction
 import com.zenbeto.ngdes.utils.EnabledStateWatcher
 import com.zenbeto.ngdes.utils.ObservableSchedulerManger
 import com.zenbeto.ngdes.utils.Preferences
@@ -133,7 +133,7 @@ class BoundPhoneNoActivity : BaseActivity() {
     private fun checkElements() {
         // Guards the index below, since the list is empty until getCountries succeeds.
         if (countries.isEmpty()) {
-            toast(this, R.string.errorMessageFetchCountries)
+            toast(R.string.errorMessageFetchCountries)
             return
         }
         val countryCode = countries[selectedPosition].code
@@ -143,12 +143,12 @@ class BoundPhoneNoActivity : BaseActivity() {
         val mailCode = editMailCode.text
 
         when {
-            phoneNo.isNullOrEmpty() -> toast(this, R.string.errorMessageEmptyPhone)
+            phoneNo.isNullOrEmpty() -> toast(R.string.errorMessageEmptyPhone)
             // Only "86" numbers are length-checked; other countries pass with any non-empty input.
             // The checks run top to bottom, and only the first failure is shown.
-            countryCode == "86" && phoneNo.length != 11 -> toast(this, R.string.errorMessageIncorrectPhone)
-            smsCode.isNullOrEmpty() -> toast(this, R.string.errorMessageEmptySmsCode)
-            mailCode.isNullOrEmpty() -> toast(this, getString(R.string.errorMessageEmptyMailCode))
+            countryCode == "86" && phoneNo.length != 11 -> toast(R.string.errorMessageIncorrectPhone)
+            smsCode.isNullOrEmpty() -> toast(R.string.errorMessageEmptySmsCode)
+            mailCode.isNullOrEmpty() -> toast(getString(R.string.errorMessageEmptyMailCode))
             else -> boundPhoneNo(countryCode.toString(), mailCode.toString(), phoneNo.toString(), smsCode.toString())
         }
     }
@@ -159,19 +159,19 @@ class BoundPhoneNoActivity : BaseActivity() {
             SecurityApi.updateAccountMobile(country, emailCode, mobile, smsCode)
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .doFinally { dialog.dismiss() }
-                .subscribeBy(getDefaultErrorAction(), {
+                .subscribeBy(defaultErrorAction, {
                     when {
                         it.success() -> {
-                            toast(this, R.string.labelBoundPhoneSuccessful)
+                            toast(R.string.labelBoundPhoneSuccessful)
                             // The screen closes only after the server confirms the binding; other
                             // outcomes leave the form filled in.
                             finish()
                         }
                         // A session-expired response sends the user to sign in instead of showing
                         // the server message.
-                        it.needSignin() -> signin(this)
+                        it.needSignin() -> signin()
                         else -> {
-                            toast(this, it.message)
+                            toast(it.message)
                             Timber.e(it.message)
                         }
                     }
@@ -185,15 +185,15 @@ class BoundPhoneNoActivity : BaseActivity() {
             SecurityApi.sendEmailCode(mail)
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .doFinally { dialog.dismiss() }
-                .subscribeBy(getDefaultErrorAction(), {
+                .subscribeBy(defaultErrorAction, {
                     when {
                         it.success() -> {
-                            toast(this, R.string.labelSendMailCodeSuccessful)
+                            toast(R.string.labelSendMailCodeSuccessful)
                             countdownMailButton()
                         }
-                        it.needSignin() -> signin(this)
+                        it.needSignin() -> signin()
                         else -> {
-                            toast(this, it.message)
+                            toast(it.message)
                             Timber.e(it.message)
                         }
                     }
@@ -205,7 +205,7 @@ class BoundPhoneNoActivity : BaseActivity() {
         // Same guard as checkElements: countries[selectedPosition] would throw while no list has
         // loaded.
         if (countries.isEmpty()) {
-            toast(this, R.string.errorMessageFetchCountries)
+            toast(R.string.errorMessageFetchCountries)
             return
         }
         val country = countries[selectedPosition]
@@ -215,10 +215,10 @@ class BoundPhoneNoActivity : BaseActivity() {
 
         when {
             phoneNo.isNullOrEmpty() -> {
-                toast(this, R.string.errorMessageEmptyPhone)
+                toast(R.string.errorMessageEmptyPhone)
                 editPhoneNo.requestFocus()
             }
-            countryCode == "86" && phoneNo.length != 11 -> toast(this, R.string.errorMessageIncorrectPhone)
+            countryCode == "86" && phoneNo.length != 11 -> toast(R.string.errorMessageIncorrectPhone)
             else -> {
                 val dialog = ProgressDialog.show(supportFragmentManager)
                 // The number must be unregistered before an SMS code is requested, so the send
@@ -226,7 +226,7 @@ class BoundPhoneNoActivity : BaseActivity() {
                 SecurityApi.isExistMobile(phoneNo.toString(), countryCode ?: "")
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                     .doFinally { dialog.dismiss() }
-                    .subscribeBy(getDefaultErrorAction(), {
+                    .subscribeBy(defaultErrorAction, {
                         when {
                             it.success() -> {
                                 val existMobile = it.result["existMobile"]
@@ -235,12 +235,12 @@ class BoundPhoneNoActivity : BaseActivity() {
                                 if (existMobile == false) {
                                     sendSmsCode(phoneNo.toString(), countryCode ?: "")
                                 } else {
-                                    toast(this, R.string.errorMessagePhoneIsBound)
+                                    toast(R.string.errorMessagePhoneIsBound)
                                 }
                             }
-                            it.needSignin() -> signin(this)
+                            it.needSignin() -> signin()
                             else -> {
-                                toast(this, it.message)
+                                toast(it.message)
                                 Timber.e(it.message)
                             }
                         }
@@ -255,15 +255,15 @@ class BoundPhoneNoActivity : BaseActivity() {
             SecurityApi.sendSmsCode(mobile, mobileArea)
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .doFinally { dialog.dismiss() }
-                .subscribeBy(getDefaultErrorAction(), {
+                .subscribeBy(defaultErrorAction, {
                     when {
                         it.success() -> {
-                            toast(this, R.string.labelSendSmsCodeSuccessful)
+                            toast(R.string.labelSendSmsCodeSuccessful)
                             countdownMessageButton()
                         }
-                        it.needSignin() -> signin(this)
+                        it.needSignin() -> signin()
                         else -> {
-                            toast(this, it.message)
+                            toast(it.message)
                             Timber.e(it.message)
                         }
                     }
@@ -279,7 +279,7 @@ class BoundPhoneNoActivity : BaseActivity() {
             SecurityApi.queryCities()
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .doFinally { swipeRefreshLayout.isRefreshing = false }
-                .subscribeBy(getDefaultErrorAction(), { result ->
+                .subscribeBy(defaultErrorAction, { result ->
                     when {
                         result.success() && !result.result?.list.isNullOrEmpty() -> {
                             // a refresh replaces the previously loaded list
@@ -305,9 +305,9 @@ class BoundPhoneNoActivity : BaseActivity() {
                         }
                         // A successful response with an empty list leaves the current countries
                         // and selection unchanged.
-                        result.success() -> toast(this, R.string.errorMessageFetchCountries)
+                        result.success() -> toast(R.string.errorMessageFetchCountries)
                         else -> {
-                            toast(this, R.string.errorMessageFetchCountries)
+                            toast(R.string.errorMessageFetchCountries)
                             Timber.e(result.message)
                         }
                     }
@@ -342,7 +342,7 @@ class BoundPhoneNoActivity : BaseActivity() {
             // onComplete re-enables it with the refetch label.
             Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
-                .subscribeBy(onError = getDefaultErrorAction(),
+                .subscribeBy(onError = defaultErrorAction,
                     onComplete = {
                         this.text = getString(R.string.refetch)
                         this.isEnabled = true
@@ -360,7 +360,7 @@ class BoundPhoneNoActivity : BaseActivity() {
             // later, and completion re-enables the button.
             Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
-                .subscribeBy(onError = getDefaultErrorAction(),
+                .subscribeBy(onError = defaultErrorAction,
                     onComplete = {
                         this.text = getString(R.string.refetch)
                         this.isEnabled = true

@@ -289,7 +289,7 @@ class SignInActivity : BaseActivity() {
     private fun observerSignInState() {
         // True shows the progress dialog and false dismisses it, so every loading start needs a
         // matching false.
-        signInViewModel.isLoading().observe(this, Observer {
+        signInViewModel.isLoading.observe(this, Observer {
             if (it) {
                 showProgressDialog()
             } else {

@@ -27,7 +27,7 @@ class SignInViewModel : BaseViewModel() {
      * @param success 成功回调
      */
     fun login(
-        error: (code: Int) -> Unit,
+        error: (code: Int?) -> Unit,
         success: (login: DToken) -> Unit
     ) {
         login(error, success) { account, password ->
@@ -39,7 +39,7 @@ class SignInViewModel : BaseViewModel() {
      * 带验证码登陆
      */
     fun loginWithCaptcha(
-        error: (code: Int) -> Unit,
+        error: (code: Int?) -> Unit,
         success: (login: DToken) -> Unit
     ) {
         val code = validateCode.value
@@ -57,7 +57,7 @@ class SignInViewModel : BaseViewModel() {
      * 带谷歌验证码登陆
      */
     fun loginWithGoogleCaptcha(
-        error: (code: Int) -> Unit,
+        error: (code: Int?) -> Unit,
         success: (login: DToken) -> Unit
     ) {
         val code = googleCapthcha.value
@@ -78,7 +78,7 @@ class SignInViewModel : BaseViewModel() {
      * sets a message resource and sends no request.
      */
     fun login(
-        error: (code: Int) -> Unit,
+        error: (code: Int?) -> Unit,
         success: (login: DToken) -> Unit,
         block: suspend (account: String, password: String) -> DDetail<DToken>
     ) {

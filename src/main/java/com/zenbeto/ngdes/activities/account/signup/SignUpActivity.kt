@@ -123,7 +123,7 @@ class SignUpActivity : BaseActivity() {
                 },
                 onNext = {
                     actionViewModel.validate {
-                        doError(this, it) {}
+                        doError(it) {}
                     }
                 }
             ))
@@ -143,20 +143,20 @@ class SignUpActivity : BaseActivity() {
         })
 
         signUpViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             // A network error also asks HttpDNS to pick another route, so the next request may
             // reach the server.
             if (it == R.string.errorNetwork) {
-                getHttpDNsViewModel().autoChooseNetwork {
+                httpDNsViewModel.autoChooseNetwork {
                     Log.debug("HTTPDNS----请求失败后优化网络")
                 }
             }
         })
 
         captchaViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             if (it == R.string.errorNetwork) {
-                getHttpDNsViewModel().autoChooseNetwork {
+                httpDNsViewModel.autoChooseNetwork {
                     Log.debug("HTTPDNS----请求失败后优化网络")
                 }
             }
@@ -165,10 +165,10 @@ class SignUpActivity : BaseActivity() {
         // On a network error the Geetest dialog is closed as well, so it does not stay open over
         // the failure toast. The other two error observers have no dialog to close.
         actionViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             if (it == R.string.errorNetwork) {
                 gt3GeetestUtils?.dismissGeetestDialog()
-                getHttpDNsViewModel().autoChooseNetwork {
+                httpDNsViewModel.autoChooseNetwork {
                     Log.debug("HTTPDNS----请求失败后优化网络")
                 }
             }
@@ -184,10 +184,10 @@ class SignUpActivity : BaseActivity() {
         //注册
         findViewById<ImageButton>(R.id.btnSignUp).onClick {
             signUpViewModel.registerByMail({
-                toast(this@SignUpActivity, R.string.messageOfSignUp)
+                toast(R.string.messageOfSignUp)
                 finish()
             }, {
-                doError(this@SignUpActivity, it) {}
+                doError(it) {}
             })
         }
 
@@ -215,7 +215,7 @@ class SignUpActivity : BaseActivity() {
                 // With no plateId the listener sends no request.
                 plate.plateId?.let {
                     actionViewModel.geeCaptcha(it) {
-                        toast(this@SignUpActivity, it.toString())
+                        toast(it.toString())
                     }
                 }
             }
@@ -312,7 +312,7 @@ class SignUpActivity : BaseActivity() {
     }
 
     private fun initDataBinding() {
-        val activityBinding = dataBind(this, R.layout.activity_sign_up) as ActivitySignUpBinding
+        val activityBinding = dataBind<ActivitySignUpBinding>(R.layout.activity_sign_up)
         activityBinding.signUpViewModel = signUpViewModel
     }
 
@@ -403,7 +403,7 @@ class SignUpActivity : BaseActivity() {
     private fun clickSpan(title: String, url: String): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                toBrowser(this@SignUpActivity, title, url)
+                toBrowser(title, url)
             }
         }
     }
@@ -418,23 +418,23 @@ class SignUpActivity : BaseActivity() {
                 if (it != null && it.ok()) {
                     val msg = captchaViewModel.account.value
                     if (msg != null && isNotMail(msg)) {
-                        toast(this, R.string.labelSendSmsCodeSuccessful)
+                        toast(R.string.labelSendSmsCodeSuccessful)
                     } else {
-                        toast(this, R.string.labelSendMailCodeSuccessful)
+                        toast(R.string.labelSendMailCodeSuccessful)
                     }
                     // The countdown starts only after the server has confirmed the send.
-                    countdown(this, findViewById<MaterialButton>(R.id.buttonCode))
+                    countdown(findViewById<MaterialButton>(R.id.buttonCode))
                 } else {
                     // A null response passes a null error code to doError.
-                    doError(this, it?.errorCode) {}
+                    doError(it?.errorCode) {}
                 }
             }
         } else {
             val msg = captchaViewModel.account.value
             if (msg != null && isNotMail(msg)) {
-                toast(this, R.string.labelSendSmsCodeFail)
+                toast(R.string.labelSendSmsCodeFail)
             } else {
-                toast(this, R.string.labelSendMailCodeFail)
+                toast(R.string.labelSendMailCodeFail)
             }
         }
     }

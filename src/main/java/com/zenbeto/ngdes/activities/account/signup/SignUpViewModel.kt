@@ -22,7 +22,7 @@ class SignUpViewModel : BaseViewModel() {
         cityCode.value = city.code
     }
     
-    fun registerByMail(successBlock: () -> Unit, errorBlock: (errorCode: Int) -> Unit) {
+    fun registerByMail(successBlock: () -> Unit, errorBlock: (errorCode: Int?) -> Unit) {
         val mail = this.mail.value
         val password = this.password.value
         val c_password = this.confirmPassword.value
@@ -74,7 +74,7 @@ class SignUpViewModel : BaseViewModel() {
         }
     }
 
-    fun registerByPhone(successBlock: () -> Unit, errorBlock: (errorCode: Int) -> Unit) {
+    fun registerByPhone(successBlock: () -> Unit, errorBlock: (errorCode: Int?) -> Unit) {
         val cityCode = this.cityCode.value
         val mobile = this.mobile.value
 

@@ -61,7 +61,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
         if (resultCode == RESULT_OK && requestCode == 127) {
             (data?.getSerializableExtra("EXTRA_COUNTRY") as? City)?.let {
                 findViewById<AppCompatTextView>(R.id.textViewMobileArea).text = it.textCode
-                signUpViewModel.countryCode = it
+                signUpViewModel.setCountryCode(it)
             }
         }
     }
@@ -111,7 +111,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
                 .subscribeBy(
                     onNext = {
                         actionViewModel.validate {
-                            doError(this, it) {}
+                            doError(it) {}
                         }
                     },
                     onError = defaultErrorAction
@@ -137,21 +137,21 @@ class SignUpWithPhoneActivity : BaseActivity() {
         })
 
         signUpViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             // A network failure triggers automatic network re-selection as well as the toast.
             if (it == R.string.errorNetwork)
                 httpDNsViewModel.autoChooseNetwork { Log.debug("HTTPDNS----请求失败后优化网络") }
         })
 
         captchaViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             if (it == R.string.errorNetwork)
                 httpDNsViewModel.autoChooseNetwork { Log.debug("HTTPDNS----请求失败后优化网络") }
         })
 
         // A network error also closes any open Geetest dialog before the network is re-chosen.
         actionViewModel.resourceId.observe(this, Observer {
-            toast(this, it)
+            toast(it)
             if (it == R.string.errorNetwork) {
                 gt3GeetestUtils?.dismissGeetestDialog()
                 httpDNsViewModel.autoChooseNetwork { Log.debug("HTTPDNS----请求失败后优化网络") }
@@ -167,10 +167,10 @@ class SignUpWithPhoneActivity : BaseActivity() {
 
         findViewById<ImageButton>(R.id.btnSignUp).onClick {
             signUpViewModel.registerByPhone({
-                toast(this, R.string.messageOfSignUp)
+                toast(R.string.messageOfSignUp)
                 finish()
             }, {
-                doError(this, it) {}
+                doError(it) {}
             })
         }
     }
@@ -214,12 +214,12 @@ class SignUpWithPhoneActivity : BaseActivity() {
     }
 
     /**
-     * The url is passed to toBrowser as is, including null.
+     * The url is passed to toBrowser as is.
      */
-    private fun clickSpan(url: String?): ClickableSpan {
+    private fun clickSpan(url: String): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                toBrowser(this@SignUpWithPhoneActivity, url)
+                toBrowser(url)
             }
         }
     }
@@ -298,7 +298,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
                 //设置api1json数据
                 plate.plateId?.let {
                     actionViewModel.geeCaptcha(it) {
-                        toast(this@SignUpWithPhoneActivity, "$it")
+                        toast("$it")
                     }
                 }
             }
@@ -371,7 +371,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
     private val captchaViewModel by lazy { ViewModelProviders.of(this)[CaptchaViewModel::class.java] }
 
     private fun initDataBinding() {
-        dataBind<ActivitySignUpWithPhoneBinding>(this, R.layout.activity_sign_up_with_phone).apply {
+        dataBind<ActivitySignUpWithPhoneBinding>(R.layout.activity_sign_up_with_phone).apply {
             this.signUpViewModel = this@SignUpWithPhoneActivity.signUpViewModel
         }
     }
@@ -379,7 +379,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
     private fun subscribeTextViewMobileArea() {
         // The first entry is the default country, so cities must not be empty.
         val defaultCity = chooseMobileAreaViewModel.cities[0]
-        signUpViewModel.countryCode = defaultCity
+        signUpViewModel.setCountryCode(defaultCity)
         findViewById<AppCompatTextView>(R.id.textViewMobileArea).text = defaultCity.textCode
         findViewById<AppCompatTextView>(R.id.textViewMobileArea).onClick { chooseMobileArea() }
     }
@@ -390,7 +390,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
             Intent(this, ChooseMobileAreaActivity::class.java),
             127
         )
-        overridePendingTransition(this)
+        overridePendingTransition()
     }
 
     /**
@@ -405,23 +405,23 @@ class SignUpWithPhoneActivity : BaseActivity() {
                     // isNotMail true means the account is a phone number, so the SMS message is
                     // shown.
                     if (captchaViewModel.account.value?.isNotMail() == true)
-                        toast(this, R.string.labelSendSmsCodeSuccessful)
+                        toast(R.string.labelSendSmsCodeSuccessful)
                     else
-                        toast(this, R.string.labelSendMailCodeSuccessful)
+                        toast(R.string.labelSendMailCodeSuccessful)
 
-                    countdown(this, findViewById<MaterialButton>(R.id.buttonCode))
+                    countdown(findViewById<MaterialButton>(R.id.buttonCode))
 
                 } else {
                     // The response may be null, so a null error code is passed on.
-                    doError(this, it?.errorCode) {}
+                    doError(it?.errorCode) {}
                 }
             }
         } else {
 
             if (captchaViewModel.account.value?.isNotMail() == true)
-                toast(this, R.string.labelSendSmsCodeFail)
+                toast(R.string.labelSendSmsCodeFail)
             else
-                toast(this, R.string.labelSendMailCodeFail)
+                toast(R.string.labelSendMailCodeFail)
 
         }
     }

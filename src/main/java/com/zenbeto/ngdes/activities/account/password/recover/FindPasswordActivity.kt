@@ -109,8 +109,8 @@ class FindPasswordActivity : BaseActivity() {
         onClick(btnFindPassword) {
 
             findPasswordViewModel.resetPassword(
-                    defaultErrorAction = { doError(it) {} },
-                    defaultSuccessAction = {
+                    error = { doError(it) {} },
+                    success = {
                         toast(R.string.labelRecoverPasswordSuccess)
                         finish()
                     }
@@ -152,9 +152,9 @@ class FindPasswordActivity : BaseActivity() {
                 // 网络错误时关闭极验并重新选择网络
 
                 gt3GeetestUtils?.dismissGeetestDialog()
-                getHttpDNsViewModel().autoChooseNetwork {
+                httpDNsViewModel.autoChooseNetwork {
                     Log.debug("HTTPDNS----请求失败后优化网络")
-                    getHttpDNsViewModel().autoChooseNetwork {
+                    httpDNsViewModel.autoChooseNetwork {
                         Log.debug("HTTPDNS----请求失败后优化网络")
                     }
                 }
@@ -237,7 +237,7 @@ class FindPasswordActivity : BaseActivity() {
                 // the Geetest flow stops here.
                 plate.plateId?.let { captchaId ->
                     actionViewModel.geeCaptcha(captchaId,
-                            defaultErrorAction = {
+                            error = {
                                 toast(it.toString())
                             })
                 }
@@ -301,7 +301,7 @@ class FindPasswordActivity : BaseActivity() {
      * On success the code is sent and buttonCode starts its countdown. On failure only a message
      * is shown and nothing is sent.
      */
-    internal fun sendResult(ok: Boolean, captchaId: String) {
+    internal fun sendResult(ok: Boolean, captchaId: String?) {
         // 成功
         if (ok) {
             captchaViewModel.sendFindPasswordCaptcha(captchaId) {
@@ -313,7 +313,7 @@ class FindPasswordActivity : BaseActivity() {
                     } else {
                         toast(R.string.labelSendMailCodeSuccessful)
                     }
-                    countdown(this, buttonCode)
+                    countdown(buttonCode)
                 } else {
                     // it may be null here, in which case a null error code is passed on.
                     doError(it?.errorCode) {}

@@ -23,7 +23,7 @@ class FindPasswordViewModel : BaseViewModel() {
     /**
      * 重置密码
      */
-    fun resetPassword(error: (code: Int) -> Unit, success: () -> Unit) {
+    fun resetPassword(error: (code: Int?) -> Unit, success: () -> Unit) {
 
         val code = this.validateCode.value
         val accountStr = this.account.value

@@ -91,7 +91,7 @@ class RecoverPasswordActivity : BaseActivity() {
         // screen is set up, not at each click.
         val email = intent.getStringExtra("EXTRA_EMAIL")
         val code = intent.getStringExtra("EXTRA_CODE")
-        val token = Preferences.getEmailToken()
+        val token = Preferences.emailToken
         buttonSubmit.clicks {
             // Checks run in order; the first failure shows its toast and focuses that field, and
             // the request is sent only when both entries are valid and equal.

@@ -127,11 +127,11 @@ class ValidateCodeActivity : BaseActivity() {
                 }
                 // Format checks apply only to their exact type. With TYPE_VALIDATE_WITH_PHONE the
                 // field is prefilled and disabled, so neither check runs.
-                email.isNotMail() && validateType == TYPE_VALIDATE_BY_MAIL -> {
+                email.toString().isNotMail() && validateType == TYPE_VALIDATE_BY_MAIL -> {
                     toast(R.string.errorMail)
                     editAccountId.requestFocus()
                 }
-                email.isNotPhone() && validateType == TYPE_VALIDATE_WITHOUT_PHONE -> {
+                email.toString().isNotPhone() && validateType == TYPE_VALIDATE_WITHOUT_PHONE -> {
                     toast(R.string.errorMessageIncorrectPhone)
                     editAccountId.requestFocus()
                 }
@@ -142,7 +142,7 @@ class ValidateCodeActivity : BaseActivity() {
                 // `or` is the non-short-circuit boolean operator, so both sides run. The token is
                 // empty until a send has succeeded (see sendCode), so "next step" is refused
                 // before a code has been requested.
-                emailCode.incorrectCode() or token.isEmpty() -> toast(R.string.errorCode)
+                emailCode.toString().incorrectCode() or token.isEmpty() -> toast(R.string.errorCode)
                 else -> {
                     // Only the passed-in-phone type skips both server calls and returns the
                     // account and code to the caller unchecked; the other types must pass both
@@ -255,11 +255,11 @@ class ValidateCodeActivity : BaseActivity() {
                 }
                 editAccountId.requestFocus()
             }
-            mail.isNotMail() && validateType == TYPE_VALIDATE_BY_MAIL -> {
+            mail.toString().isNotMail() && validateType == TYPE_VALIDATE_BY_MAIL -> {
                 toast(R.string.errorMail)
                 editAccountId.requestFocus()
             }
-            mail.isNotPhone() && validateType == TYPE_VALIDATE_WITHOUT_PHONE -> {
+            mail.toString().isNotPhone() && validateType == TYPE_VALIDATE_WITHOUT_PHONE -> {
                 toast(R.string.errorMessageIncorrectPhone)
                 editAccountId.requestFocus()
             }
