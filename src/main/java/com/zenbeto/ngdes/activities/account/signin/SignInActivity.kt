@@ -403,7 +403,7 @@ class SignInActivity : BaseActivity() {
             override fun onButtonClick() {
                 // When plateId is null, no api1 request is made.
                 plate.plateId?.let {
-                    actionViewModel.geeCaptcha(it) { plat -> toast(plat.toString()) }
+                    actionViewModel.geeCaptcha(it) { plat -> doError(plat) {} }
                 }
             }
 

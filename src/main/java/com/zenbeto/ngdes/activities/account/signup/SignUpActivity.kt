@@ -215,7 +215,7 @@ class SignUpActivity : BaseActivity() {
                 // With no plateId the listener sends no request.
                 plate.plateId?.let {
                     actionViewModel.geeCaptcha(it) {
-                        toast(it.toString())
+                        doError(it) {}
                     }
                 }
             }

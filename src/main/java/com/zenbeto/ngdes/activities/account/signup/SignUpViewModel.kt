@@ -101,7 +101,7 @@ class SignUpViewModel : BaseViewModel() {
                 setResourceCode(R.string.differentPassword)
             }
             m_code.isNullOrEmpty() -> {
-                setResourceCode(R.string.errorMessageEmptyMailCode)
+                setResourceCode(R.string.errorMessageEmptySmsCode)
             }
             agreement != true -> {
                 setResourceCode(R.string.errorAgreement)

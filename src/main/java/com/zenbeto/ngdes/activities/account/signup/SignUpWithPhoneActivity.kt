@@ -298,7 +298,7 @@ class SignUpWithPhoneActivity : BaseActivity() {
                 //设置api1json数据
                 plate.plateId?.let {
                     actionViewModel.geeCaptcha(it) {
-                        toast("$it")
+                        doError(it) {}
                     }
                 }
             }

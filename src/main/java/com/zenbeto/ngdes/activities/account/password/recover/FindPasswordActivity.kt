@@ -238,7 +238,7 @@ class FindPasswordActivity : BaseActivity() {
                 plate.plateId?.let { captchaId ->
                     actionViewModel.geeCaptcha(captchaId,
                             error = {
-                                toast(it.toString())
+                                doError(it) {}
                             })
                 }
             }
