@@ -1,0 +1,68 @@
+package com.zenbeto.ngdes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.zenbeto.ngdes.R;
+
+/**
+ * Binding for the withdraw screen: a toolbar and the button that opens the exchange app. It has no variables.
+ */
+public abstract class ActivityExportCoinBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnOpenDigiFinex;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityExportCoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnOpenDigiFinex, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpenDigiFinex = btnOpenDigiFinex;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityExportCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityExportCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityExportCoinBinding>inflateInternal(inflater, R.layout.activity_export_coin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityExportCoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityExportCoinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityExportCoinBinding>inflateInternal(inflater, R.layout.activity_export_coin, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityExportCoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityExportCoinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityExportCoinBinding)bind(component, view, R.layout.activity_export_coin);
+  }
+}
