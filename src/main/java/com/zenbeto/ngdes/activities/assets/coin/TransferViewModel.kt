@@ -51,7 +51,7 @@ class TransferViewModel : BaseViewModel() {
                         .await()
                 // Success only when the returned code is exactly 0; otherwise the server's msg is
                 // shown, which may be null.
-                dispatchApolloResponse(response, errorBlock = errorBlock) { _ ->
+                dispatchApolloResponse(response, onError = errorBlock) { _ ->
 
                     if (response.data()?.transferAsset()?.code() == 0) isTransferDone.value = true
                     else {
@@ -75,7 +75,7 @@ class TransferViewModel : BaseViewModel() {
                     if (detail.data is String)
                         message.value = detail.data as String?
                     else
-                        message.value = detail.errorCode.getErrorMessage()
+                        message.value = getErrorMessage(detail.errorCode)
                 }
             }
         }
@@ -88,7 +88,7 @@ class TransferViewModel : BaseViewModel() {
 
         launchWithCoroutinesWithLoading {
             val response = buildGetTransferCoinsQuery(fromAccount, toAccount).toDeferred().await()
-            dispatchApolloResponse(response, errorBlock = errorBlock) { data ->
+            dispatchApolloResponse(response, onError = errorBlock) { data ->
 
                 val list = data?.getTransferCoins()?.data() ?: listOf<GetTransferCoinsQuery.Data1>()
                 // Clear first so the list is replaced, not appended; missing data leaves it empty
@@ -110,7 +110,7 @@ class TransferViewModel : BaseViewModel() {
                 val response =
                     buildGetAvailAssetQuery(coinType, sourceFlag).toDeferred().await()
 
-                dispatchApolloResponse(response, errorBlock = errorBlock) { _ ->
+                dispatchApolloResponse(response, onError = errorBlock) { _ ->
                     response.data()?.getAvailAsset()?.data()?.let {
                         availAsset.value = it.availAsset()
                     }
@@ -122,16 +122,16 @@ class TransferViewModel : BaseViewModel() {
                 if (detail.ok()) {
                     // Spot balance counts only when exactly one asset entry comes back; no data, a
                     // null list or any other count shows zero with seven decimals.
-                    if (detail.data == null || (detail.data as DSpotAsset).list == null || (detail.data as DSpotAsset).list.size != 1) {
+                    if (detail.data == null || (detail.data as DSpotAsset<*>).list == null || (detail.data as DSpotAsset<*>).list.size != 1) {
                         availAsset.value = "0.0000000"
                     } else {
                         // A null num is treated as "0.0" before formatting.
-                        val result = ((detail.data as DSpotAsset).list[0] as DAsset).num
+                        val result = ((detail.data as DSpotAsset<*>).list[0] as DAsset).num
                             ?: "0.0"
                         // Seven decimals with RoundingMode.DOWN, so the shown balance never rounds
                         // up past what is held.
                         availAsset.value =
-                            result.formatDecimal(7, "##0.", RoundingMode.DOWN)
+                            formatDecimal(result, 7, "##0.", RoundingMode.DOWN)
                     }
 
                 }

@@ -199,8 +199,8 @@ class SpotAssetFragment : Fragment() {
         // Errors go through doError; its callback shows a sign-in dialog that finishes the host
         // activity.
         spotAssetViewModel.getAsset { errorCode ->
-            doError(this, errorCode) {
-                signinDialog(this) { activity?.finish() }
+            doError(errorCode) {
+                signinDialog { activity?.finish() }
             }
         }
     }

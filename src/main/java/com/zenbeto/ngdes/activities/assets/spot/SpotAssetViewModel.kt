@@ -16,7 +16,7 @@ class SpotAssetViewModel : BaseViewModel() {
      * Fetch errors go to the caller through the error callback; the list and summary are left
      * unchanged on failure.
      */
-    fun getAsset(error: (Int) -> Unit) {
+    fun getAsset(error: (Int?) -> Unit) {
         launchWithCoroutinesWithLoading {
             val detail: DDetail<DSpotAsset<DAsset>> = DApi.getAsset()
 

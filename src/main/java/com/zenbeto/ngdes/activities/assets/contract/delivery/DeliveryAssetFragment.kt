@@ -129,7 +129,7 @@ class DeliveryAssetFragment : Fragment() {
      */
     private fun subscribeLoadingState() {
         deliveryAssetViewModel.refreshDeliveryAssetList()
-        deliveryAssetViewModel.isLoading().observe(this, Observer {
+        deliveryAssetViewModel.isLoading.observe(this, Observer {
             if (!it) {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = it
             }
@@ -222,7 +222,7 @@ class DeliveryAssetFragment : Fragment() {
                             // The amount is in CNY when the app is in Chinese and in USDT
                             // otherwise, with "0.0" when it is null. It is rounded to 2 decimals
                             // half-up, so 12.345 shows as "≈ $ 12.35".
-                            append((if (isAppUsingChinese()) it.cnyValue() ?: "0.0" else it.usdtValue() ?: "0.0").formatDecimal(dps = 2, roundingMode = RoundingMode.HALF_UP))
+                            append(formatDecimal(if (isAppUsingChinese()) it.cnyValue() ?: "0.0" else it.usdtValue() ?: "0.0", 2, roundingMode = RoundingMode.HALF_UP))
                         }
                         .toString()
                 requireView().findViewById<TextView>(R.id.textViewValuation).text = totalAsset

@@ -26,7 +26,7 @@ class DeliveryAssetViewModel : BaseViewModel() {
     fun getDeliveryAssetValue_2() {
         launchWithCoroutinesWithLoading {
             val response = buildGetDeliveryAssetValueQuery().toDeferred().await()
-            response.dispatchApolloResponse(errorBlock) { data ->
+            dispatchApolloResponse(response, errorBlock) { data ->
                 data?.contractAssetValue?.let {
                     val assetValue = it.data()
                     // A null payload keeps the previous value and flag.
@@ -63,7 +63,7 @@ class DeliveryAssetViewModel : BaseViewModel() {
             val response = buildGetDeliveryAssetListQuery(
                 page
             ).toDeferred().await()
-            response.dispatchApolloResponse(errorBlock) { data ->
+            dispatchApolloResponse(response, errorBlock) { data ->
                 data?.contractAssetList?.data()?.let {
                     // Drops a response whose page differs from the current one, e.g. a page-2
                     // reply arriving after a refresh reset page to 1. An empty result also leaves

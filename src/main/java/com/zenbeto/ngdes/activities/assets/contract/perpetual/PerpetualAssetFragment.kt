@@ -97,8 +97,8 @@ class PerpetualAssetFragment : Fragment() {
     }
 
     private fun subscribeTradeInfoViewModel() {
-        mainSocketViewModel.getNeedRefreshPerpetualAsset()
-            .observe(this, Observer<List<MutableMap<String, String>>> {
+        mainSocketViewModel.needRefreshPerpetualAsset
+            .observe(this, Observer {
                 // Null pushes from the socket view model are ignored, so the list keeps its last
                 // rows.
                 if (it != null) {
@@ -146,7 +146,7 @@ class PerpetualAssetFragment : Fragment() {
         adapter = PerpetualAssetAdapter(perpetualAssetViewModel.dataSource).apply {
             // The hidden state is applied on creation because initShowAssetDetails may already
             // have run while adapter was still null.
-            setAssetHidden(Preferences.showMeTheMoneyInAccount)
+            isAssetHidden = Preferences.showMeTheMoneyInAccount
         }
 
         requireView().findViewById<RecyclerView>(R.id.recycler_view).apply {
@@ -170,7 +170,7 @@ class PerpetualAssetFragment : Fragment() {
 
                 (activity as AssetsActivity?)?.onPreferenceChanged(1)
 
-                adapter?.setAssetHidden(Preferences.showMeTheMoneyInAccount)
+                adapter?.isAssetHidden = Preferences.showMeTheMoneyInAccount
                 showOrHideDetail()
             }
     }
@@ -181,7 +181,7 @@ class PerpetualAssetFragment : Fragment() {
         requireView().findViewById<AppCompatCheckBox>(R.id.checkBoxShowAssetDetails)?.isChecked =
             Preferences.showMeTheMoneyInAccount
         showOrHideDetail()
-        adapter?.setAssetHidden(Preferences.showMeTheMoneyInAccount)
+        adapter?.isAssetHidden = Preferences.showMeTheMoneyInAccount
     }
 
     private fun subscribeTextViewTransfer() {
@@ -225,7 +225,7 @@ class PerpetualAssetFragment : Fragment() {
                     .append(if (isAppUsingChinese()) "\u00A5" else "$")
                     .append(" ")
                     .append(
-                        target.formatDecimal(2, null)
+                        formatDecimal(target, 2)
                     ).toString()
                 requireView().findViewById<TextView>(R.id.textViewValuation).apply {
                     text = content
