@@ -3,7 +3,7 @@ package com.zenbeto.ngdes.apis
 /**
  * 资产流水
  */
-internal data class AssetFlow (
+data class AssetFlow (
     val accountId: String?,
     val actualReturn: String?,
     val amount: String?,

@@ -23,7 +23,7 @@ object WalletApi {
     private val walletService by lazy {
         // Every wallet endpoint goes through the retrofit instance that getInternetAccountRetrofit
         // returns, so its base URL and client settings apply to all calls below.
-        AppClient.getClient().getInternetAccountRetrofit().create(WalletService::class.java)
+        AppClient.client.internetAccountRetrofit.create(WalletService::class.java)
     }
 
     //记录用户资产总览

@@ -68,6 +68,11 @@ interface TradeService {
                             @HeaderMap header: Map<String, String>)
             : Single<QueryResult<Position>>
 
+    @POST("trade/v1/getHisPositionList")
+    fun getHisPositionList(@Body data: QueryParam<Map<String, String>>,
+                           @HeaderMap header: Map<String, String>)
+            : Single<QueryResult<Position>>
+
     /**
      * 发送订单
      */
