@@ -106,7 +106,7 @@ class SpotAssetFragment : Fragment() {
         }
         view!!.findViewById<MaterialButton>(R.id.textViewCoinRecord).onClick {
             startActivity(Intent(NgdesApplication.instance, TransferRecordsActivity::class.java).apply {
-                putExtra("EXTRA_ACCOUNT_TYPE", TransferAccountType.DELIVERY)
+                putExtra("EXTRA_ACCOUNT_TYPE", TransferAccountType.SPOT)
             })
         }
         view!!.findViewById<EditText>(R.id.editSearch).apply {
