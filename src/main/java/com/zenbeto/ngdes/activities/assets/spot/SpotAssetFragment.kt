@@ -106,7 +106,7 @@ class SpotAssetFragment : Fragment() {
         }
         view!!.findViewById<MaterialButton>(R.id.textViewCoinRecord).onClick {
             startActivity(Intent(NgdesApplication.instance, TransferRecordsActivity::class.java).apply {
-                putExtra("EXTRA_ACCOUNT_TYPE", TransferAccountType.DELIVERY)
+                putExtra("EXTRA_ACCOUNT_TYPE", TransferAccountType.SPOT)
             })
         }
         view!!.findViewById<EditText>(R.id.editSearch).apply {
@@ -199,8 +199,8 @@ class SpotAssetFragment : Fragment() {
         // Errors go through doError; its callback shows a sign-in dialog that finishes the host
         // activity.
         spotAssetViewModel.getAsset { errorCode ->
-            doError(this, errorCode) {
-                signinDialog(this) { activity?.finish() }
+            doError(errorCode) {
+                signinDialog { activity?.finish() }
             }
         }
     }
