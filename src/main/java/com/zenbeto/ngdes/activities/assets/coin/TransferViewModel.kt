@@ -51,7 +51,7 @@ class TransferViewModel : BaseViewModel() {
                         .await()
                 // Success only when the returned code is exactly 0; otherwise the server's msg is
                 // shown, which may be null.
-                dispatchApolloResponse(response, onError = errorBlock) { _ ->
+                dispatchApolloResponse(response, errorBlock = errorBlock) { _ ->
 
                     if (response.data()?.transferAsset()?.code() == 0) isTransferDone.value = true
                     else {
@@ -88,7 +88,7 @@ class TransferViewModel : BaseViewModel() {
 
         launchWithCoroutinesWithLoading {
             val response = buildGetTransferCoinsQuery(fromAccount, toAccount).toDeferred().await()
-            dispatchApolloResponse(response, onError = errorBlock) { data ->
+            dispatchApolloResponse(response, errorBlock = errorBlock) { data ->
 
                 val list = data?.getTransferCoins()?.data() ?: listOf<GetTransferCoinsQuery.Data1>()
                 // Clear first so the list is replaced, not appended; missing data leaves it empty
@@ -110,7 +110,7 @@ class TransferViewModel : BaseViewModel() {
                 val response =
                     buildGetAvailAssetQuery(coinType, sourceFlag).toDeferred().await()
 
-                dispatchApolloResponse(response, onError = errorBlock) { _ ->
+                dispatchApolloResponse(response, errorBlock = errorBlock) { _ ->
                     response.data()?.getAvailAsset()?.data()?.let {
                         availAsset.value = it.availAsset()
                     }

@@ -8,7 +8,7 @@ internal suspend fun PerpetualPositionViewModel.loadCurrentPosition() {
 
     dispatchApolloResponse(
         response,
-        onError = { error ->
+        errorBlock = { error ->
             if (error.needSignin()) {
                 // Only a sign-in error drops the cached positions. Other errors keep the last list
                 // but still request a refresh.
@@ -16,7 +16,7 @@ internal suspend fun PerpetualPositionViewModel.loadCurrentPosition() {
             }
             needRefreshData.value = true
         },
-        block = { data ->
+        successBlock = { data ->
             data?.perpPosition?.data()?.let(::updatePositionList)
         }
     )

@@ -8,7 +8,7 @@ internal suspend fun PerpetualPositionViewModel.loadDeal() {
 
     dispatchApolloResponse(
         response,
-        onError = { error ->
+        errorBlock = { error ->
             if (error.needSignin()) {
                 // Sign-in errors empty the deal list. Every error, sign-in or not, still sets the
                 // deal refresh flag.
@@ -16,7 +16,7 @@ internal suspend fun PerpetualPositionViewModel.loadDeal() {
             }
             needRefreshDealData.value = true
         },
-        block = { data ->
+        successBlock = { data ->
             data?.perpDeal?.data()?.let(::updateDealList)
         }
     )

@@ -10,13 +10,13 @@ internal suspend fun PerpetualPositionViewModel.loadFinishOrder(instrumentId: St
     // and deals, which skip null.
     dispatchApolloResponse(
         response,
-        onError = { error ->
+        errorBlock = { error ->
             if (error.needSignin()) {
                 orderList.clear()
             }
             needRefreshOrderData.value = true
         },
-        block = { data ->
+        successBlock = { data ->
             updateCommonOrderList(data?.perpOrder?.data()?.result().orEmpty())
         }
     )

@@ -1637,7 +1637,7 @@ class PerpetualTradeFragment : Fragment() {
      * price alone.
      */
     private fun onChoiceItemClicked(item: ChoiceItem) {
-        if (item.getPrice_2() > 0) {
+        if (item.price_2 > 0) {
             requireView().perpetualTradeEditPrice.setTextKeepState(item.price)
         }
     }
