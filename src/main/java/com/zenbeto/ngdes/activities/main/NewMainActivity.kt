@@ -433,7 +433,7 @@ class NewMainActivity : BaseActivity() {
                     perpFutureSocketViewModel.filter(text)
 
                     (binding.chooseContractRecyclerView.adapter as? FutureChooserAdapter)?.run {
-                        setSelectedPosition(-1)
+                        selectedPosition = -1
                         notifyDataSetChanged()
                     }
                     // LiveData redelivers its last value when the observer becomes active again.
@@ -452,7 +452,7 @@ class NewMainActivity : BaseActivity() {
                     usdtPerpFutureSocketViewModel.filter(text)
 
                     (binding.chooseContractRecyclerView.adapter as? FutureChooserAdapter)?.run {
-                        setSelectedPosition(-1)
+                        selectedPosition = -1
                         notifyDataSetChanged()
                     }
                     usdtPerpFutureSocketViewModel.needRefreshLiveDataSecond.value = false
@@ -546,7 +546,7 @@ class NewMainActivity : BaseActivity() {
         val adapter = marketListFavoriteViewModel.buildChoosePerpetualAdapter {
             choosePerpetualTradeFragment(it)
             dismissDrawer()
-            favoriteAdapter?.setSelectedPosition(-1)
+            favoriteAdapter?.selectedPosition = -1
             favoriteAdapter?.notifyDataSetChanged()
 
         }
@@ -576,7 +576,7 @@ class NewMainActivity : BaseActivity() {
         (binding.chooseContractRecyclerView.adapter as? FutureChooserAdapter)?.run {
             // Selection is cleared before filtering, then restored by instrument id so the
             // highlight follows the current perpetual instrument, not an old position.
-            setSelectedPosition(-1)
+            selectedPosition = -1
         }
         marketListFavoriteViewModel.filterPerpetual(text)
         (binding.chooseContractRecyclerView.adapter as? FutureChooserAdapter)?.run {
@@ -622,7 +622,7 @@ class NewMainActivity : BaseActivity() {
             dismissDrawer()
             // Picking a USDT delivery contract clears the highlight in the base list, and the base
             // list does the same for USDT, so only one delivery row stays highlighted.
-            baseAdapter?.setSelectedPosition(-1)
+            baseAdapter?.selectedPosition = -1
             baseAdapter?.notifyDataSetChanged()
 
         }
@@ -642,7 +642,7 @@ class NewMainActivity : BaseActivity() {
         val text = binding.chooseContractEditTextSearch.editableText.toString()
         usdtFutureSocketViewModel.filter(text)
 
-        usdtAdapter?.setSelectedPosition(-1)
+        usdtAdapter?.selectedPosition = -1
 
         usdtAdapter?.notifyDataSetChanged()
 
@@ -677,7 +677,7 @@ class NewMainActivity : BaseActivity() {
         baseAdapter = baseFutureSocketViewModel.buildChooseAdapter {
             chooseDeliveryTradeFragment(it)
             dismissDrawer()
-            usdtAdapter?.setSelectedPosition(-1)
+            usdtAdapter?.selectedPosition = -1
             usdtAdapter?.notifyDataSetChanged()
         }
         chooseRecyclerView.adapter = baseAdapter
@@ -694,7 +694,7 @@ class NewMainActivity : BaseActivity() {
         val text = binding.chooseContractEditTextSearch.editableText.toString()
         baseFutureSocketViewModel.filter(text)
 
-        baseAdapter?.setSelectedPosition(-1)
+        baseAdapter?.selectedPosition = -1
 
         baseAdapter?.notifyDataSetChanged()
 
@@ -833,7 +833,7 @@ class NewMainActivity : BaseActivity() {
         val layoutParams = view.layoutParams
         // Sets the placeholder to the status bar height so the drawer content starts below the
         // status bar.
-        layoutParams?.height = statusBarHeight
+        layoutParams?.height = getStatusBarHeight()
         view.layoutParams = layoutParams
     }
 
@@ -853,7 +853,8 @@ class NewMainActivity : BaseActivity() {
                             super.cancel()
                             finish()
                         }
-                    }, cancelable = false).show(supportFragmentManager)
+                    }, isCanceledOnTouchOutside = false)
+                    .apply { isCancelable = false }.show(supportFragmentManager)
         } else {
             checkAppVersion()
         }
@@ -866,7 +867,7 @@ class NewMainActivity : BaseActivity() {
     }
 
     internal fun requestAllPermissions(version: Version) {
-        requestStoragePermissions {
+        requestStoragePermissions(this) {
             // The download starts only when storage permission is granted; otherwise the user is
             // told it is needed.
             if (it) {
@@ -878,13 +879,13 @@ class NewMainActivity : BaseActivity() {
     }
 
     private fun showDownloadingDialog(version: Version): ForceToUpdateDialog {
-        return ForceToUpdateDialog.instance(version.isCompulsory, object :
+        return ForceToUpdateDialog.instance(version.isCompulsory(), object :
                 ForceToUpdateDialog.DownloadListener {
             override fun onCancelDialog() {
                 stopDownload()
                 // Cancelling always stops the download. For a compulsory update it also closes the
                 // activity, so the app cannot be used without updating.
-                if (version.isCompulsory) {
+                if (version.isCompulsory()) {
                     finish()
                 }
             }
@@ -962,7 +963,7 @@ class NewMainActivity : BaseActivity() {
     }
 
     private fun initSettleTimeDialog(title: String?, content: String?, tradingDay: String) {
-        settleTimeDialog = SettleTimeDialog.instance(title, content, tradingDay)
+        settleTimeDialog = SettleTimeDialog.instance(title ?: "", content ?: "", tradingDay)
     }
 
     private fun showSettleTimeDialog() {
