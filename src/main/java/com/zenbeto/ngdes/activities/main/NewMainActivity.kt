@@ -867,7 +867,7 @@ class NewMainActivity : BaseActivity() {
     }
 
     internal fun requestAllPermissions(version: Version) {
-        requestStoragePermissions(this) {
+        requestStoragePermissions {
             // The download starts only when storage permission is granted; otherwise the user is
             // told it is needed.
             if (it) {
@@ -879,13 +879,13 @@ class NewMainActivity : BaseActivity() {
     }
 
     private fun showDownloadingDialog(version: Version): ForceToUpdateDialog {
-        return ForceToUpdateDialog.instance(version.isCompulsory(), object :
+        return ForceToUpdateDialog.instance(version.isCompulsory, object :
                 ForceToUpdateDialog.DownloadListener {
             override fun onCancelDialog() {
                 stopDownload()
                 // Cancelling always stops the download. For a compulsory update it also closes the
                 // activity, so the app cannot be used without updating.
-                if (version.isCompulsory()) {
+                if (version.isCompulsory) {
                     finish()
                 }
             }

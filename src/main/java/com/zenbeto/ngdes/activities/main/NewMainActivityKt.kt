@@ -53,8 +53,8 @@ fun drawerPagerAdapter(views: MutableList<View>): PagerAdapter = object : PagerA
  * the offer of a compulsory version without updating closes the activity.
  */
 fun checkAppVersionCallback(activity: NewMainActivity): (Version) -> Unit = { version ->
-    if (version.isUpdatable() &&
-        (version.isCompulsory() || NgdesApplication.showUpdateVersionIsHasNewVersion)
+    if (version.isUpdatable &&
+        (version.isCompulsory || NgdesApplication.showUpdateVersionIsHasNewVersion)
     ) {
         NgdesApplication.showUpdateVersionIsHasNewVersion = false
         var updating = false
@@ -62,7 +62,7 @@ fun checkAppVersionCallback(activity: NewMainActivity): (Version) -> Unit = { ve
             updating = true
             activity.requestAllPermissions(version)
         }, {
-            if (version.isCompulsory() && !updating) activity.finish()
+            if (version.isCompulsory && !updating) activity.finish()
         })
     }
 }
