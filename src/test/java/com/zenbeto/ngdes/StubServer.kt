@@ -25,3 +25,15 @@ object StubServer {
         System.setProperty("stub.started", "true")
     }
 }
+
+/**
+ * Runs the main looper, where socket and LiveData callbacks arrive, until done() holds.
+ */
+fun idleUntil(seconds: Long = 20, done: () -> Boolean) {
+    val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+    while (!done()) {
+        check(System.nanoTime() < deadline) { "timed out" }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
