@@ -11,7 +11,11 @@ object StubServer {
     fun start() {
         // A system property, since Robolectric may load this object once per sandbox.
         if (System.getProperty("stub.started") != null) return
-        val process = ProcessBuilder("java", "-jar", System.getProperty("stub.jar"), System.getProperty("stub.dir"))
+        // Loopback addresses of this checkout's own, so that test runs of several checkouts on one
+        // machine don't share ports.
+        val net = "127.0." + (Math.floorMod(System.getProperty("stub.dir").hashCode(), 250) + 1)
+        val process = ProcessBuilder("java", "-Dstub.address=$net.1", "-Dstub.wsAddress=$net.2",
+            "-jar", System.getProperty("stub.jar"), System.getProperty("stub.dir"))
             .redirectErrorStream(true)
             .redirectOutput(File(System.getProperty("stub.dir") + ".log").apply { parentFile.mkdirs(); delete() })
             .start()
