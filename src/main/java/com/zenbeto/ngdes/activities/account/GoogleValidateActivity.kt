@@ -30,6 +30,7 @@ class GoogleValidateActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         initDataBinding()
         initToolbar()
+        signInViewModel.toastResourceId()
 
         // A missing extra leaves the matching view model field null.
         intent?.apply {
