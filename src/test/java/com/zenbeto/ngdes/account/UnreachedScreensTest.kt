@@ -60,6 +60,7 @@ class UnreachedScreensTest {
         toastShows(string(R.string.errorMessageIncorrectMail))
         mail.type(R.id.editAccount, "other@trading.example")
         mail.click(R.id.buttonCode)
+        toastShows(string(R.string.infoSuccessSendCode, "other@trading.example"))
         mail.type(R.id.editMailCode, mailbox("other@trading.example"))
         mail.type(R.id.editSmsCode, "123456")
         mail.click(R.id.buttonDone)
