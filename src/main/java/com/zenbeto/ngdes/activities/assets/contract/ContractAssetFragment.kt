@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.zenbeto.ngdes.R
+import com.zenbeto.ngdes.activities.assets.contract.delivery.DeliveryAssetFragment
 import com.zenbeto.ngdes.activities.assets.contract.perpetual.PerpetualAssetFragment
 import com.zenbeto.ngdes.databinding.FragmentContractAssetFragmentBinding
 import com.zenbeto.ngdes.views.NoScrollViewPager
@@ -32,10 +33,11 @@ class ContractAssetFragment : Fragment() {
     private var dataBinding: FragmentContractAssetFragmentBinding? = null
     private val perpetualAssetFragment = PerpetualAssetFragment.newInstance()
     /**
-     * The pager shows only this one page, and the same instance is what checkBoxShowAssetDetails
-     * acts on.
+     * The perpetual page, then the delivery page; checkBoxShowAssetDetails acts on the perpetual
+     * instance.
      */
-    private var fragments: ArrayList<PerpetualAssetFragment> = arrayListOf(perpetualAssetFragment)
+    private var fragments: ArrayList<Fragment> =
+        arrayListOf(perpetualAssetFragment, DeliveryAssetFragment.newInstance())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,8 +89,7 @@ class ContractAssetFragment : Fragment() {
         }
 
         mainPager.adapter = mainAdapter
-        // ViewPager clamps the index to the page range, so with one page any section lands on page
-        // 0.
+        // Section 1 (the home screen's contract card) opens the delivery page.
         mainPager.currentItem = section
     }
 
