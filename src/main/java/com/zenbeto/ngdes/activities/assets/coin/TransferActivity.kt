@@ -152,8 +152,9 @@ class TransferActivity : BaseActivity() {
     private fun initFromSourceByExtra() {
 
 
-        // A missing extra is treated as SPOT. Both sources start with from at position 0 and to at
-        // position 1; any other value keeps the field defaults, from 1 and to 0.
+        // A missing extra is treated as SPOT. The source account is preselected as from: SPOT
+        // gives from 0 and to 1, PERPETUAL from 1 and to 0; any other value keeps the field
+        // defaults, from 1 and to 0.
         when(intent.getSerializableExtra(EXTRA_SOURCE) as? TransferAccountType ?: TransferAccountType.SPOT){
 
             TransferAccountType.SPOT ->{
@@ -161,7 +162,7 @@ class TransferActivity : BaseActivity() {
             }
 
             TransferAccountType.PERPETUAL ->{
-                transferSourcePair(0, 1)
+                transferSourcePair(1, 0)
             }
 
             else ->{}
