@@ -109,6 +109,13 @@ final class Rest {
         routes.put("stub/mailbox", r -> raw(Resp.json(gson.toJson(Map.of("code",
                 store.sentCodes.getOrDefault(r.query.getOrDefault("account", "").trim().toLowerCase(), ""))))));
         routes.put("stub/settlement", r -> raw(Resp.json(gson.toJson(store.settlement("true".equals(r.query.get("clear")))))));
+        // the version answer takes the given fields (a newer appVersion, downUrl, compulsionUpdate)
+        routes.put("stub/version", r -> {
+            JsonObject v = store.seed.getAsJsonObject("version");
+            synchronized (v) { r.query.forEach(v::addProperty); }
+            return raw(Resp.json(gson.toJson(v)));
+        });
+        routes.put("download/ngdes.apk", r -> raw(new Resp(200, "application/vnd.android.package-archive", new byte[8 * 1024])));
         routes.put("stub/tick", r -> {
             store.tick();
             return raw(Resp.text("ok"));
