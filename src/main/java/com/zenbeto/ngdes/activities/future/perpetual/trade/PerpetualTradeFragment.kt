@@ -382,9 +382,9 @@ class PerpetualTradeFragment : Fragment() {
         requireView().perpetualTradeTabs.setupWithViewPager(requireView().perpetualTradeContainer)
 
         // The tab height is read in a posted runnable, after the tabs have been laid out. Before
-        // that the height is still 0.
+        // that the height is still 0; a fragment replaced meanwhile has no view left.
         requireView().perpetualTradeTabs.post {
-            requireView().perpetualTradeContainer?.setAdjustHeight(requireView().perpetualTradeTabs.height)
+            view?.run { perpetualTradeContainer?.setAdjustHeight(perpetualTradeTabs.height) }
         }
         requireView().perpetualTradeTabs.addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(requireView().perpetualTradeContainer))
     }
