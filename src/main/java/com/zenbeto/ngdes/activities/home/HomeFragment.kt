@@ -443,7 +443,8 @@ class HomeFragment : Fragment() {
     private fun startSwitchInformation() {
         // Restarted on every resume and disposed in onPause, so the information switcher only
         // cycles while the fragment is resumed. The tick interval is
-        // DURATION_INFORMATION_SWITCHER.
+        // DURATION_INFORMATION_SWITCHER. A running switcher is stopped first, so one runs at once.
+        dispose()
         disposable = interval(0L, DURATION_INFORMATION_SWITCHER) {
             val information1 =
                 dataBinding?.informationViewModel?.information1?.value ?: return@interval
