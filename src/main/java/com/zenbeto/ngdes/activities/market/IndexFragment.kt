@@ -31,7 +31,7 @@ class IndexFragment : Fragment() {
     private var dataSource = ArrayList<Index>()
 
     /**
-     * Holds the polling subscription and every request. It is cleared only in onDestroy.
+     * Holds the polling subscription and every request. It is cleared in onDestroyView.
      */
     private var compositeDisposable = CompositeDisposable()
 
@@ -69,11 +69,12 @@ class IndexFragment : Fragment() {
 
     /**
      * clear() disposes everything added so far, which ends polling and any request still in
-     * flight.
+     * flight. The pager drops an off-screen page's view, and the callbacks need it; a new view
+     * starts polling again in onActivityCreated.
      */
-    override fun onDestroy() {
+    override fun onDestroyView() {
         compositeDisposable.clear()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     companion object {
