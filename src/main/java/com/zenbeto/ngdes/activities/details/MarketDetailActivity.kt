@@ -386,6 +386,13 @@ class MarketDetailActivity : BaseActivity() {
 
     private fun changeMarketId(data: Intent?) {
         marketId = data?.getStringExtra(EXTRA_MARKET_ID)
+        // The old market's depth polling, trades and tabs go; the tabs are built again from the
+        // new market's first detail, and the favourite button follows the new market.
+        compositeDisposable.clear()
+        views.clear()
+        dataSourceTrade.clear()
+        marketViewModel.marketDetail.value = null
+        favoriteViewModel.needRefreshFavState.value = true
         subscribeMarket()
     }
 
@@ -410,9 +417,9 @@ class MarketDetailActivity : BaseActivity() {
     }
 
     private fun initDetailTabs(detail: MarketDetail) {
-        // An empty views list means the tabs are not built yet. They are built once, from the
-        // first detail; later details, including those after a market change, only update the
-        // order book and trades.
+        // An empty views list means the tabs are not built yet. They are built from the first
+        // detail, and again after a market change; later details only update the order book and
+        // trades.
         if (views.size <= 0) {
             initOrderBookView(detail)
             initTradeRecordView(detail)
