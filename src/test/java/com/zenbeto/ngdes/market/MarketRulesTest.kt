@@ -88,9 +88,10 @@ class MarketRulesTest {
         main.findViewById<View>(R.id.markets).performClick()
         val market = main.supportFragmentManager.findFragmentById(R.id.container) as MarketFragment
         val pager = market.requireView().findViewById<ViewPager>(R.id.marketContainer)
-        pager.currentItem = 3
+        // As a finished swipe: no smooth scroll left to run.
+        pager.setCurrentItem(3, false)
         market.page(3)
-        pager.currentItem = 0
+        pager.setCurrentItem(0, false)
         val page = market.page(0)
         idleUntil { page.findViewById<View>(R.id.layoutSignIn).visibility == View.VISIBLE }
         page.findViewById<View>(R.id.textSignIn).performClick()
