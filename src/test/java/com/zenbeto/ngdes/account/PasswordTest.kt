@@ -27,18 +27,18 @@ class PasswordTest {
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         signIn.click(R.id.textRecoverPassword)
         val find = signIn.started<FindPasswordActivity>()
-        find.type(R.id.editAccountId, "user@trading.example")
+        find.type(R.id.editAccountId, "reset@trading.example")
         find.click(R.id.buttonCode)
         toastShows(string(R.string.labelSendMailCodeSuccessful))
         find.type(R.id.editPassword, "abc12345")
         find.type(R.id.editCode, "000000")
         find.click(R.id.btnFindPassword)
         toastShows(getErrorMessage(200019)!!)
-        find.type(R.id.editCode, mailbox("user@trading.example"))
+        find.type(R.id.editCode, mailbox("reset@trading.example"))
         find.click(R.id.btnFindPassword)
         toastShows(string(R.string.labelRecoverPasswordSuccess))
         idleUntil { find.isFinishing }
-        signedIn()
+        signedIn("reset@trading.example")
     }
 
     @Test
