@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zenbeto.ngdes.R
+import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryTradeFragment
 import com.zenbeto.ngdes.activities.future.perpetual.trade.PerpetualTradeFragment
 import com.zenbeto.ngdes.databinding.FragmentFutureIndexBinding
 
@@ -23,6 +24,8 @@ class FutureIndexFragment : Fragment() {
     private var futureTradeTabIndex: Int = 0
 
     private var perpetualTradeElement: FutureTradeElement = FutureTradeElement.instance()
+
+    private var deliveryTradeElement: FutureTradeElement = FutureTradeElement.instance()
 
     private var dataBinding: FragmentFutureIndexBinding? = null
 
@@ -63,13 +66,15 @@ class FutureIndexFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Only tab 0 adopts the passed element. For any other index the default
-        // FutureTradeElement.instance() is kept.
+        // The passed element belongs to the side of the passed index; the other side keeps the
+        // default FutureTradeElement.instance().
         arguments?.let { bundle ->
             futureTradeTabIndex = bundle.getInt(ARGUMENT_FUTURE_TRADE_INDEX)
             val element = bundle.getSerializable(ARGUMENT_FUTURE_INDEX_ELEMENT) as FutureTradeElement
             if (futureTradeTabIndex == 0) {
                 perpetualTradeElement = element
+            } else {
+                deliveryTradeElement = element
             }
         }
     }
@@ -133,8 +138,8 @@ class FutureIndexFragment : Fragment() {
     private fun subscribeFutureIndexImageViewAccount() {
         requireView().findViewById<ImageView>(R.id.futureIndexImageViewAccount).setOnClickListener {
             // Tapping the button does nothing until a futureId is set. The tab index is sent as
-            // the account type, which is 0 for perpetual.
-            perpetualTradeElement.futureId?.let {
+            // the account type, which is 0 for perpetual and 1 for delivery.
+            (if (futureTradeTabIndex == 0) perpetualTradeElement else deliveryTradeElement).futureId?.let {
                 toInstrumentAccountActivity(it, futureTradeTabIndex)
             }
         }
@@ -198,6 +203,14 @@ class FutureIndexFragment : Fragment() {
     }
 
     private fun checkDeliveryTradeFragment() {
+        futureTradeTabIndex = 1
+        cacheFunction?.invoke(futureTradeTabIndex, deliveryTradeElement)
+        changeTabs(
+            DeliveryTradeFragment.newInstance(deliveryTradeElement) {
+                deliveryTradeElement.copy(it)
+                cacheFunction?.invoke(futureTradeTabIndex, deliveryTradeElement)
+            }
+        )
     }
 
     private fun changeTabs(fragment: Fragment) {
