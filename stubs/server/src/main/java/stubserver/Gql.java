@@ -646,11 +646,12 @@ final class Gql {
         }));
         m.put("sendFutureOrder", mutation(env -> {
             Account a = need(env);
-            store.place(a, in(env, "instrumentId"), in(env, "direction"), null, in(env, "orderPriceType"),
+            store.place(a, in(env, "instrumentId"), in(env, "direction"), (String) input(env).get("combOffsetFlag"), in(env, "orderPriceType"),
                     toDouble(input(env).get("limitPrice")), toLongArg(input(env).get("volumeTotalOriginal")), false);
             return "Order placed";
         }));
-        m.put("validateFutureOrder", mutation(env -> {
+        // A refused validation is a GraphQL error: the app reads nothing else of it before sending.
+        m.put("validateFutureOrder", env -> {
             need(env);
             Market mk = market(in(env, "instrumentId"));
             if (mk.perpetual() || mk.spot()) throw new Failure(2001, "Not a delivery contract");
@@ -658,8 +659,8 @@ final class Gql {
             if ("2".equals(in(env, "orderPriceType")) && !(toDouble(input(env).get("limitPrice")) > 0)) {
                 throw new Failure(2004, "Invalid price");
             }
-            return "Order valid";
-        }));
+            return Map.of("code", 0, "msg", "Order valid");
+        });
         m.put("cancelPerpetualOrder", mutation(env -> {
             store.cancel(need(env), in(env, "orderId"), true);
             return "Order canceled";
