@@ -1,0 +1,76 @@
+package com.zenbeto.ngdes.delivery
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.warkiz.widget.IndicatorSeekBar
+import com.zenbeto.ngdes.R
+import com.zenbeto.ngdes.StubServer
+import com.zenbeto.ngdes.activities.future.FutureAccountActivity
+import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryLeverageDialog
+import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryShareDialog
+import com.zenbeto.ngdes.activities.trade.futures.TradeDetailActivity
+import com.zenbeto.ngdes.delivery.DeliveryFlow.click
+import com.zenbeto.ngdes.delivery.DeliveryFlow.dialog
+import com.zenbeto.ngdes.delivery.DeliveryFlow.order
+import com.zenbeto.ngdes.delivery.DeliveryFlow.text
+import com.zenbeto.ngdes.delivery.DeliveryFlow.trade
+import com.zenbeto.ngdes.dialogs.confirm.BaseConfirmDialog
+import com.zenbeto.ngdes.idleUntil
+import com.zenbeto.ngdes.socket.MarketResponse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class DeliveryTradeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StubServer.start()
+    }
+
+    @Test
+    fun drawerContractLeverageSeekBarAndOrders() {
+        DeliveryFlow.signIn()
+        val main = DeliveryFlow.openDeliveryTrade().get()
+        // The drawer's USDT delivery list opens the trade tab on the contract tapped.
+        trade(main).requireView().click(R.id.deliveryTradeTextChooseInstrument)
+        main.findViewById<ViewPager>(R.id.chooseDeliveryViewPager).currentItem = 1
+        idleUntil { main.findViewById<View>(R.id.chooseDeliveryViewPager).find { (it.tag as? MarketResponse)?.marketId == "BTCUSDT2412" } != null }
+        main.findViewById<View>(R.id.chooseDeliveryViewPager).find { (it.tag as? MarketResponse)?.marketId == "BTCUSDT2412" }!!.performClick()
+        DeliveryFlow.waitForMarket(main, "BTCUSDT Quarterly")
+        val f = trade(main)
+
+        // Leverage 10 → 5 through the dialog (PositionMarginMutation).
+        f.requireView().click(R.id.deliveryTradeLayoutCurrentLeverage)
+        idleUntil { dialog<DeliveryLeverageDialog>(f.childFragmentManager) != null }
+        val leverage = dialog<DeliveryLeverageDialog>(f.childFragmentManager)!!.requireView()
+        leverage.findViewById<IndicatorSeekBar>(R.id.indicatorSeekBar).setProgress(5f)
+        leverage.clickText(main.getString(R.string.labelConfirm))
+        idleUntil { f.requireView().text(R.id.deliveryTradeTextCurrentLeverage) == "5" }
+
+        // The seek bar sizes the order at a share of the max.
+        val max = f.requireView().text(R.id.deliveryTradeTextAmount).takeWhile { it.isDigit() }.toLong()
+        f.requireView().findViewById<IndicatorSeekBar>(R.id.deliveryTradeIndicatorSeekBar).setProgress(50f)
+        assertEquals((max / 2).toString(), f.requireView().text(R.id.deliveryTradeEditNumber))
+
+        // Open long at the last price the socket filled in, then at market; close long at market.
+        assertEquals("Order placed", order(main, R.id.deliveryTradeButtonOpenLong, "2"))
+        f.requireView().click(R.id.deliveryTradeSpinner)
+        idleUntil { f.childFragmentManager.fragments.any { it.tag == "TAG_CHECKABLE_LIST" && it.view != null } }
+        f.childFragmentManager.findFragmentByTag("TAG_CHECKABLE_LIST")!!.requireView().clickText("Market")
+        assertEquals("Order placed", order(main, R.id.deliveryTradeButtonOpenLong, "3"))
+        f.requireView().findViewById<View>(R.id.deliveryTradeTabItemSellOut).performClick()
+        (f.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.deliveryTradeActionTabLayout)).getTabAt(1)!!.select()
+        assertEquals("Order placed", order(main, R.id.deliveryTradeButtonCloseLong, "1"))
+        // A close beyond the position is refused by the exchange (the close flag reaches it).
+        assertEquals("Not enough position to close", order(main, R.id.deliveryTradeButtonCloseLong, "1000"))
+    }
+}
