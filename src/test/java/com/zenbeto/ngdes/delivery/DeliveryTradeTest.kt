@@ -1,32 +1,23 @@
 package com.zenbeto.ngdes.delivery
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.warkiz.widget.IndicatorSeekBar
 import com.zenbeto.ngdes.R
 import com.zenbeto.ngdes.StubServer
-import com.zenbeto.ngdes.activities.future.FutureAccountActivity
 import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryLeverageDialog
-import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryShareDialog
-import com.zenbeto.ngdes.activities.trade.futures.TradeDetailActivity
 import com.zenbeto.ngdes.delivery.DeliveryFlow.click
 import com.zenbeto.ngdes.delivery.DeliveryFlow.dialog
 import com.zenbeto.ngdes.delivery.DeliveryFlow.order
 import com.zenbeto.ngdes.delivery.DeliveryFlow.text
 import com.zenbeto.ngdes.delivery.DeliveryFlow.trade
-import com.zenbeto.ngdes.dialogs.confirm.BaseConfirmDialog
 import com.zenbeto.ngdes.idleUntil
 import com.zenbeto.ngdes.socket.MarketResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DeliveryTradeTest {
