@@ -201,7 +201,8 @@ class PerpetualTradeViewModel : BaseViewModel() {
     }
 
     /**
-     * orderPriceType defaults to "1" when a caller omits it.
+     * orderPriceType defaults to "2" (limit), as the limit-price plan closes omit it; market
+     * plan closes pass "3"/"4"/"5".
      */
     fun planCloseShort(
         id: String,
@@ -209,7 +210,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
         volume: Int,
         triggerPrice: BigDecimal,
         condition: String,
-        orderPriceType: String = "1"
+        orderPriceType: String = "2"
     ) {
         // The block takes orderPriceType before condition, the reverse of this method's parameter
         // order, so keep the two in step when either signature changes.
@@ -232,7 +233,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
         volume: Int,
         triggerPrice: BigDecimal,
         condition: String,
-        orderPriceType: String = "1"
+        orderPriceType: String = "2"
     ) {
         // As in planCloseShort, orderPriceType is passed ahead of condition.
         launchWithCoroutinesWithLoading {
