@@ -677,7 +677,8 @@ public final class Store {
         p.limitPrice = limitPrice;
         p.volume = volume;
         p.trigger = trigger;
-        p.condition = condition == null || condition.isEmpty() ? (trigger >= m.price ? "1" : "2") : condition;
+        // "0" (what the app's plan opens send) leaves the side to the server: from the trigger vs the price
+        p.condition = condition == null || condition.isEmpty() || "0".equals(condition) ? (trigger >= m.price ? "1" : "2") : condition;
         p.status = PLAN_WAITING;
         p.lever = lever(a, m);
         plans.add(0, p);
