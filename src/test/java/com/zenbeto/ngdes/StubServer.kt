@@ -37,7 +37,17 @@ fun idleUntil(seconds: Long = 20, done: () -> Boolean) {
     val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
     while (!done()) {
         check(System.nanoTime() < deadline) { "timed out" }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        runMainLooper()
         Thread.sleep(20)
     }
+}
+
+/**
+ * Runs the main looper's due tasks, at most a bounded number: socket pushes keep arriving while it
+ * runs, so running it until it is empty may never end.
+ */
+fun runMainLooper() {
+    val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+    var count = 0
+    while (!looper.isIdle && count++ < 1000) looper.runOneTask()
 }

@@ -37,7 +37,7 @@ inline fun <reified T : Activity> Activity.started(): T {
     return Robolectric.buildActivity(T::class.java, intent).setup().get()
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+fun idle() = com.zenbeto.ngdes.runMainLooper()
 
 fun Activity.click(id: Int) {
     findViewById<View>(id).performClick()

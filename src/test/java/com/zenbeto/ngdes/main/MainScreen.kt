@@ -44,7 +44,7 @@ inline fun <reified T : Fragment> FragmentActivity.shown(): T {
 
 fun Fragment.click(id: Int) {
     requireView().findViewById<View>(id).performClick()
-    shadowOf(android.os.Looper.getMainLooper()).idle()
+    com.zenbeto.ngdes.runMainLooper()
 }
 
 /** A GET to the stand-in server (its test paths, stub/...). */

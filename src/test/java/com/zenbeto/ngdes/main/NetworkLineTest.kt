@@ -55,5 +55,5 @@ class NetworkLineTest {
         assertEquals("Main line", info.text.toString())
     }
 
-    private fun shadowOfIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    private fun shadowOfIdle() = com.zenbeto.ngdes.runMainLooper()
 }

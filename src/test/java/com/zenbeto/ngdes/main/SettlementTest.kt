@@ -42,7 +42,7 @@ class SettlementTest {
         main.shown<SettleTimeDialog>().click(R.id.textViewNoMoreTips)
         assertEquals(SimpleDateFormat("yyyyMMdd").format(Date()), Preferences.noMoreSettleTips)
         main.findViewById<android.view.View>(R.id.home).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        com.zenbeto.ngdes.runMainLooper()
         assertTrue(main.supportFragmentManager.fragments.none { it is SettleTimeDialog })
     }
 }

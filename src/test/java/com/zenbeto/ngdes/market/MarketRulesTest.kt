@@ -58,7 +58,7 @@ class MarketRulesTest {
         }
         fun tick(): Int {
             clock.advanceTimeBy(HomeFragment.DURATION_INFORMATION_SWITCHER, TimeUnit.SECONDS)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            com.zenbeto.ngdes.runMainLooper()
             return switcher.displayedChild
         }
         val shown = tick()

@@ -97,7 +97,7 @@ class ScreensInflateTest {
         null
     }
 
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    private fun idle() = com.zenbeto.ngdes.runMainLooper()
 
     private fun resumed(fm: FragmentManager): List<Fragment> =
         fm.fragments.filter { it.lifecycle.currentState == Lifecycle.State.RESUMED }.flatMap { listOf(it) + resumed(it.childFragmentManager) }
