@@ -98,7 +98,9 @@ final class Rest {
         routes.put("dm/asset", this::asset);
         routes.put("dm/asset/transfer", this::transfer);
         // HTTP-DNS and the line's own files
-        routes.put("hy.json", r -> raw(Resp.json(gson.toJson(store.seed.get("httpDns")))));
+        // the line's address is the one this server listens on
+        routes.put("hy.json", r -> raw(Resp.json(gson.toJson(store.seed.get("httpDns"))
+                .replace("127.0.0.1", System.getProperty("stub.address", "127.0.0.1")))));
         routes.put("monitor.txt", r -> raw(Resp.text("ok")));
         routes.put("appstat", r -> raw(Resp.text("ok")));
         routes.put("img/100.jpg", r -> raw(new Resp(200, "image/jpeg", image)));
