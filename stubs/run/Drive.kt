@@ -93,7 +93,7 @@ class Drive {
     private fun settle(seconds: Long) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            com.zenbeto.ngdes.runMainLooper()
             val intent = shadowOf(app).nextStartedActivity
             val finished = stack.lastOrNull { it.get().isFinishing }
             when {

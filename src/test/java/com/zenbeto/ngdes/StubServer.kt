@@ -9,6 +9,10 @@ import java.util.concurrent.TimeUnit
  */
 object StubServer {
     fun start() {
+        // The activities of earlier test classes are never destroyed, so their view models would
+        // go on taking every socket push: drop them from SocketSubject.
+        com.zenbeto.ngdes.socket.SocketSubject::class.java.getDeclaredField("observerList")
+            .apply { isAccessible = true }.let { (it.get(com.zenbeto.ngdes.socket.SocketSubject) as MutableList<*>).clear() }
         // A system property, since Robolectric may load this object once per sandbox.
         if (System.getProperty("stub.started") != null) return
         // Loopback addresses of this checkout's own, so that test runs of several checkouts on one

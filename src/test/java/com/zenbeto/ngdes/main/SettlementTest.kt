@@ -7,6 +7,7 @@ import com.zenbeto.ngdes.dialogs.SettleTimeDialog
 import com.zenbeto.ngdes.utils.Preferences
 import org.junit.After
 import org.junit.Assert.assertEquals
+import com.zenbeto.ngdes.idleUntil
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,7 +43,6 @@ class SettlementTest {
         main.shown<SettleTimeDialog>().click(R.id.textViewNoMoreTips)
         assertEquals(SimpleDateFormat("yyyyMMdd").format(Date()), Preferences.noMoreSettleTips)
         main.findViewById<android.view.View>(R.id.home).performClick()
-        com.zenbeto.ngdes.runMainLooper()
-        assertTrue(main.supportFragmentManager.fragments.none { it is SettleTimeDialog })
+        idleUntil { main.supportFragmentManager.fragments.none { it is SettleTimeDialog } }
     }
 }
