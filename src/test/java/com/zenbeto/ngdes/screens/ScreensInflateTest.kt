@@ -109,15 +109,19 @@ class ScreensInflateTest {
             val name = info.name.substringAfterLast('.')
             attempt(name) {
                 @Suppress("UNCHECKED_CAST")
-                val activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>,
-                    (extras[name] ?: Intent()).setClassName(app, info.name)).setup().get() as AppCompatActivity
+                val controller = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>,
+                    (extras[name] ?: Intent()).setClassName(app, info.name)).setup()
+                val activity = controller.get() as AppCompatActivity
                 idle()
                 check(activity.lifecycle.currentState == Lifecycle.State.RESUMED || name == "SplashActivity") { activity.lifecycle.currentState }
                 resumed(activity.supportFragmentManager).mapTo(seen) { it.javaClass.simpleName }
+                // Destroyed again, so that its polling and socket subscriptions end with it.
+                controller.pause().stop().destroy()
             }
         }
         // The fragments no screen shows by default, hosted where NewMainActivity shows its tabs.
-        val main = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val mainController = Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        val main = mainController.get()
         listOf(MarketFragment.instance(), FutureIndexFragment.newInstance(), AccountFragment.newInstance(),
             FavoriteFragment.newInstance(), InstrumentFragment.newInstance(3), IndexFragment.newInstance(), SpotFragment.newInstance(SpotType.values()[0]),
             PerpetualPositionFragment.instance(), PerpetualOrderFragment.instance("BTCUSDTPERP"), PerpetualDealFragment.instance(),
@@ -132,6 +136,7 @@ class ScreensInflateTest {
                 resumed(main.supportFragmentManager).mapTo(seen) { it.javaClass.simpleName }
             }
         }
+        mainController.pause().stop().destroy()
         assertEquals(emptyList<String>(), failed)
         // With the fragments the hosted ones show (the trade fragment and its position pages).
         assertEquals(emptySet<String>(), setOf("PerpetualTradeFragment", "PerpetualPositionFragment", "PerpetualOrderFragment",
