@@ -9,10 +9,6 @@ import java.util.concurrent.TimeUnit
  */
 object StubServer {
     fun start() {
-        // The activities of earlier test classes are never destroyed, so their view models would
-        // go on taking every socket push: drop them from SocketSubject.
-        com.zenbeto.ngdes.socket.SocketSubject::class.java.getDeclaredField("observerList")
-            .apply { isAccessible = true }.let { (it.get(com.zenbeto.ngdes.socket.SocketSubject) as MutableList<*>).clear() }
         // A system property, since Robolectric may load this object once per sandbox.
         if (System.getProperty("stub.started") != null) return
         // Loopback addresses of this checkout's own, so that test runs of several checkouts on one
@@ -23,7 +19,8 @@ object StubServer {
             .redirectErrorStream(true)
             .redirectOutput(File(System.getProperty("stub.dir") + ".log").apply { parentFile.mkdirs(); delete() })
             .start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        // Waits for it to end, so that the next test JVM finds its ports free.
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(10, TimeUnit.SECONDS) })
         val log = File(System.getProperty("stub.dir") + ".log")
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
         while (!log.readText().contains("READY")) {
