@@ -6,7 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
 import com.zenbeto.ngdes.R
+import com.zenbeto.ngdes.socket.MarketResponse
 import com.zenbeto.ngdes.activities.account.signin.SignInActivity
 import com.zenbeto.ngdes.activities.future.FutureIndexFragment
 import com.zenbeto.ngdes.activities.future.FutureTradeConfirmDialog
@@ -14,11 +16,11 @@ import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryTradeFragment
 import com.zenbeto.ngdes.activities.main.NewMainActivity
 import com.zenbeto.ngdes.dialogs.confirm.SimpleConfirmDialog
 import com.zenbeto.ngdes.idleUntil
+import com.zenbeto.ngdes.runMainLooper
 import com.zenbeto.ngdes.utils.Preferences
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The steps a user takes to reach the delivery trade tab, signed in, against the stand-in. */
@@ -40,7 +42,7 @@ object DeliveryFlow {
         idleUntil { dialog<SimpleConfirmDialog>(main.get().supportFragmentManager) != null }
         dialog<SimpleConfirmDialog>(main.get().supportFragmentManager)!!.requireView().click(R.id.buttonConfirm)
         main.get().findViewById<View>(R.id.trade).performClick()
-        ShadowLooper.idleMainLooper()
+        runMainLooper()
         main.get().findViewById<View>(R.id.futureIndexRadioButtonDelivery).performClick()
         waitForMarket(main.get())
         return main
@@ -49,6 +51,16 @@ object DeliveryFlow {
     fun trade(main: NewMainActivity): DeliveryTradeFragment {
         val index = main.supportFragmentManager.findFragmentById(R.id.container) as FutureIndexFragment
         return index.childFragmentManager.findFragmentById(R.id.futureIndexContainer) as DeliveryTradeFragment
+    }
+
+    /** Picks the contract from the drawer's USDT delivery list, as a user does; waits for its max. */
+    fun chooseUsdtContract(main: NewMainActivity, marketId: String, name: String) {
+        trade(main).requireView().click(R.id.deliveryTradeTextChooseInstrument)
+        main.findViewById<ViewPager>(R.id.chooseDeliveryViewPager).currentItem = 1
+        val row = { main.findViewById<View>(R.id.chooseDeliveryViewPager).find { (it.tag as? MarketResponse)?.marketId == marketId } }
+        idleUntil { row() != null }
+        row()!!.performClick()
+        waitForMarket(main, name)
     }
 
     /** Waits for the book and the balance; with a name, for that contract and a max above 0. */

@@ -1,7 +1,6 @@
 package com.zenbeto.ngdes.delivery
 
 import android.view.View
-import androidx.viewpager.widget.ViewPager
 import com.warkiz.widget.IndicatorSeekBar
 import com.zenbeto.ngdes.R
 import com.zenbeto.ngdes.StubServer
@@ -12,7 +11,9 @@ import com.zenbeto.ngdes.delivery.DeliveryFlow.order
 import com.zenbeto.ngdes.delivery.DeliveryFlow.text
 import com.zenbeto.ngdes.delivery.DeliveryFlow.trade
 import com.zenbeto.ngdes.idleUntil
-import com.zenbeto.ngdes.socket.MarketResponse
+import androidx.lifecycle.ViewModelProviders
+import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryPositionViewModel
+import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,11 +33,7 @@ class DeliveryTradeTest {
         DeliveryFlow.signIn()
         val main = DeliveryFlow.openDeliveryTrade().get()
         // The drawer's USDT delivery list opens the trade tab on the contract tapped.
-        trade(main).requireView().click(R.id.deliveryTradeTextChooseInstrument)
-        main.findViewById<ViewPager>(R.id.chooseDeliveryViewPager).currentItem = 1
-        idleUntil { main.findViewById<View>(R.id.chooseDeliveryViewPager).find { (it.tag as? MarketResponse)?.marketId == "BTCUSDT2412" } != null }
-        main.findViewById<View>(R.id.chooseDeliveryViewPager).find { (it.tag as? MarketResponse)?.marketId == "BTCUSDT2412" }!!.performClick()
-        DeliveryFlow.waitForMarket(main, "BTCUSDT Quarterly")
+        DeliveryFlow.chooseUsdtContract(main, "BTCUSDT2412", "BTCUSDT Quarterly")
         val f = trade(main)
 
         // Leverage 10 → 5 through the dialog (PositionMarginMutation).
@@ -63,5 +60,33 @@ class DeliveryTradeTest {
         assertEquals("Order placed", order(main, R.id.deliveryTradeButtonCloseLong, "1"))
         // A close beyond the position is refused by the exchange (the close flag reaches it).
         assertEquals("Not enough position to close", order(main, R.id.deliveryTradeButtonCloseLong, "1000"))
+    }
+
+    /** The form's checks: an empty limit price, a size over the max, a price the exchange's validation refuses. */
+    @Test
+    fun emptyPriceOverMaxAndRefusedValidation() {
+        DeliveryFlow.signIn()
+        val c = DeliveryFlow.openDeliveryTrade()
+        val main = c.get()
+        DeliveryFlow.chooseUsdtContract(main, "BTCUSDT2412", "BTCUSDT Quarterly")
+        val max = trade(main).requireView().text(R.id.deliveryTradeTextAmount).takeWhile { it.isDigit() }.toLong()
+        val price = trade(main).requireView().text(R.id.deliveryTradeTextViewLastPriceFromsocket).filter { it.isDigit() || it == '.' }
+        // No max check in the form: the order goes out and the exchange refuses it.
+        assertEquals("Insufficient available balance", order(main, R.id.deliveryTradeButtonOpenLong, (max * 10).toString(), price))
+        assertEquals(main.getString(R.string.hintPrice), order(main, R.id.deliveryTradeButtonOpenLong, "1", ""))
+
+        // The orders page's list, reloaded when the tab comes back (onResume); its loads are counted as they end.
+        val vm = ViewModelProviders.of(trade(main).childFragmentManager.fragments.filterIsInstance<DeliveryOrderFragment>().first())
+            .get(DeliveryPositionViewModel::class.java)
+        var loads = 0
+        vm.isLoading.observeForever { if (!it) loads++ }
+        c.pause().resume()
+        idleUntil { loads == 2 }
+        val before = vm.orderList.map { it.orderSysId() }
+        // The validation's error is shown, and no order is made.
+        assertEquals("Invalid price:2004", order(main, R.id.deliveryTradeButtonOpenLong, "1", "0"))
+        c.pause().resume()
+        idleUntil { loads == 3 }
+        assertEquals(before, vm.orderList.map { it.orderSysId() })
     }
 }
