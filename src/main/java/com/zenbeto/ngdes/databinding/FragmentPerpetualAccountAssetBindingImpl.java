@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.digideriv.app.R;
 
 /**
- * Concrete binding for the perpetual account asset layout. It holds the views and a
- * PerpetualAssetViewModel but binds no expression to them.
+ * Concrete binding for the perpetual account asset layout. It shows the BTC total of the
+ * PerpetualAssetViewModel's asset value in textViewBtcTotalAsset.
  */
 public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualAccountAssetBinding  {
 
@@ -18,12 +18,11 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slot 0 (the SwipeRefreshLayout root) and slot 1 (an inner LinearLayout) are found by
-        // tag, so id slots start at 2. Ids come from com.digideriv.app.R. The layout id
+        // Slot 0 (the SwipeRefreshLayout root), slot 1 (an inner LinearLayout) and slot 4 (the
+        // bound total) are found by tag. Ids come from com.digideriv.app.R. The layout id
         // recycler_view fills the recyclerView field.
         sViewsWithIds.put(R.id.checkBoxShowAssetDetails, 2);
         sViewsWithIds.put(R.id.textViewBtcTotalAssetUnit, 3);
-        sViewsWithIds.put(R.id.textViewBtcTotalAsset, 4);
         sViewsWithIds.put(R.id.textViewValuation, 5);
         sViewsWithIds.put(R.id.textViewTransfer, 6);
         sViewsWithIds.put(R.id.textViewContractRecord, 7);
@@ -38,9 +37,9 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentPerpetualAccountAssetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0: no observable is watched. Slot 0, the SwipeRefreshLayout, is
+        // One observed field, viewModel.perpetualAssetValue. Slot 0, the SwipeRefreshLayout, is
         // both the root and the swipeRefreshLayout field.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
@@ -53,6 +52,7 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.swipeRefreshLayout.setTag(null);
+        this.textViewBtcTotalAsset.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,8 +60,7 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind flag. 0x1 is kept for viewModel.
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -90,15 +89,28 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
     }
 
     public void setViewModel(@Nullable com.zenbeto.ngdes.activities.assets.contract.perpetual.PerpetualAssetViewModel ViewModel) {
-        // Only stores the model. No dirty flag, notification or rebind follows, and no view reads
-        // it here.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observed fields, so every change id falls through to false.
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPerpetualAssetValue((androidx.lifecycle.MutableLiveData<com.zenbeto.ngdes.GetPerpAssetValueQuery.Data1>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPerpetualAssetValue(androidx.lifecycle.MutableLiveData<com.zenbeto.ngdes.GetPerpAssetValueQuery.Data1> ViewModelPerpetualAssetValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -106,17 +118,43 @@ public class FragmentPerpetualAccountAssetBindingImpl extends FragmentPerpetualA
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Clearing the flags is all this pass does, which leaves hasPendingBindings false
-        // afterwards.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<com.zenbeto.ngdes.GetPerpAssetValueQuery.Data1> viewModelPerpetualAssetValue = null;
+        com.zenbeto.ngdes.GetPerpAssetValueQuery.Data1 viewModelPerpetualAssetValueGetValue = null;
+        java.lang.String viewModelPerpetualAssetValueBtcValue = null;
+        com.zenbeto.ngdes.activities.assets.contract.perpetual.PerpetualAssetViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.perpetualAssetValue
+                    viewModelPerpetualAssetValue = viewModel.getPerpetualAssetValue();
+                }
+                updateLiveDataRegistration(0, viewModelPerpetualAssetValue);
+
+
+                if (viewModelPerpetualAssetValue != null) {
+                    // read viewModel.perpetualAssetValue.getValue()
+                    viewModelPerpetualAssetValueGetValue = viewModelPerpetualAssetValue.getValue();
+                }
+
+
+                if (viewModelPerpetualAssetValueGetValue != null) {
+                    // read viewModel.perpetualAssetValue.getValue().btcValue()
+                    viewModelPerpetualAssetValueBtcValue = viewModelPerpetualAssetValueGetValue.btcValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBtcTotalAsset, viewModelPerpetualAssetValueBtcValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.perpetualAssetValue
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

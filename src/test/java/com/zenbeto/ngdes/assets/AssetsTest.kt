@@ -63,6 +63,7 @@ class AssetsTest {
         idleUntil { perpetualList.adapter!!.itemCount > 0 }
         assertTrue(perpetualList.column(R.id.textLabel).contains("Equity (USDT)"))
         idleUntil { frame(); perpetual.findViewById<TextView>(R.id.textViewValuation).text.startsWith("≈ $ ") }
+        idleUntil { frame(); perpetual.findViewById<TextView>(R.id.textViewBtcTotalAsset).text.matches(Regex("\\d+\\.\\d{8}")) }
 
         home.click(R.id.layoutInstrumentAccount)
         val delivery = find<DeliveryAssetFragment>(started(AssetsActivity::class.java)) { it.isResumed }.requireView()

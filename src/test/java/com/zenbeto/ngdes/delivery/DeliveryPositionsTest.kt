@@ -8,6 +8,7 @@ import com.zenbeto.ngdes.activities.future.delivery.position.DeliveryPositionVie
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.zenbeto.ngdes.GetFutureDealQuery
+import com.zenbeto.ngdes.GetFuturePositionQuery
 import com.zenbeto.ngdes.R
 import com.zenbeto.ngdes.StubServer
 import com.zenbeto.ngdes.idleUntil
@@ -46,7 +47,7 @@ class DeliveryPositionsTest {
         fun startServer() = StubServer.start()
     }
 
-    /** Signs in, opens the delivery tab, places the order, and leaves and comes back (onResume reloads the pages). */
+    /** Signs in, opens the delivery tab, places the order; the finished order reloads the pages, the position page lists it. */
     private fun placed(market: Boolean, size: String, price: String? = null): ActivityController<NewMainActivity> {
         DeliveryFlow.signIn()
         val c = DeliveryFlow.openDeliveryTrade()
@@ -56,8 +57,12 @@ class DeliveryPositionsTest {
             idleUntil { f.childFragmentManager.findFragmentByTag("TAG_CHECKABLE_LIST")?.view != null }
             f.childFragmentManager.findFragmentByTag("TAG_CHECKABLE_LIST")!!.requireView().clickText("Market")
         }
+        fun held(list: List<GetFuturePositionQuery.Result>) = list.sumOf { it.position()!!.toDouble() }
+        val now = DeliveryPositionViewModel().apply { getCurrentPosition() }
+        idleUntil { now.needRefreshData.value == true }
         assertEquals("Order placed", order(c.get(), R.id.deliveryTradeButtonOpenLong, size, price))
-        c.pause().resume()
+        val positions = ViewModelProviders.of(c.get().page<DeliveryPositionFragment>()).get(DeliveryPositionViewModel::class.java).positionList
+        idleUntil { held(positions) == held(now.positionList) + size.toDouble() }
         return c
     }
 
@@ -84,7 +89,6 @@ class DeliveryPositionsTest {
         val last = trade(c.get()).requireView().text(R.id.deliveryTradeTextViewLastPriceFromsocket).filter { it.isDigit() || it == '.' }
         // Half the last price: the order rests in the book.
         assertEquals("Order placed", order(c.get(), R.id.deliveryTradeButtonOpenLong, "1", (last.toDouble() / 2).toInt().toString()))
-        c.pause().resume()
         val main = c.get()
         main.page<DeliveryOrderFragment>().v<RecyclerView>(R.id.recycleView).clickRow(0, R.id.textCancelOrder)
         dialogOf<CancelFutureOrderConfirmDialog>(trade(main).childFragmentManager).requireView().findViewById<View>(R.id.buttonOK).performClick()

@@ -75,18 +75,18 @@ class DeliveryTradeTest {
         assertEquals("Insufficient available balance", order(main, R.id.deliveryTradeButtonOpenLong, (max * 10).toString(), price))
         assertEquals(main.getString(R.string.hintPrice), order(main, R.id.deliveryTradeButtonOpenLong, "1", ""))
 
-        // The orders page's list, reloaded when the tab comes back (onResume); its loads are counted as they end.
+        // The orders page's list, reloaded when the tab comes back (onResume) and when an order request ends; its loads are counted as they end.
         val vm = ViewModelProviders.of(trade(main).childFragmentManager.fragments.filterIsInstance<DeliveryOrderFragment>().first())
             .get(DeliveryPositionViewModel::class.java)
         var loads = 0
         vm.isLoading.observeForever { if (!it) loads++ }
         c.pause().resume()
-        idleUntil { loads == 2 }
+        idleUntil { loads >= 2 }
         val before = vm.orderList.map { it.orderSysId() }
+        val counted = loads
         // The validation's error is shown, and no order is made.
         assertEquals("Invalid price:2004", order(main, R.id.deliveryTradeButtonOpenLong, "1", "0"))
-        c.pause().resume()
-        idleUntil { loads == 3 }
+        idleUntil { loads > counted }
         assertEquals(before, vm.orderList.map { it.orderSysId() })
     }
 }

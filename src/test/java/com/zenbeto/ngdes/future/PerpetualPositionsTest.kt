@@ -1,5 +1,7 @@
 package com.zenbeto.ngdes.future
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -68,7 +70,12 @@ class PerpetualPositionsTest {
 
         t.positionRow(R.id.imageViewShare)
         val share = dialogOf<PerpetualShareDialog>(t.childFragmentManager)
-        waitFor { share.v<TextView>(R.id.textViewFutureId).text.isNotEmpty() }
+        waitFor { share.v<TextView>(R.id.textViewFutureId).text.isNotEmpty() && share.v<View>(R.id.layoutShareView).width > 0 }
+        // Share draws the card into an image and offers it to the apps that take one.
+        share.click(R.id.buttonShare)
+        val chooser = shadowOf(t.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("image/*", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     /** PF6: a resting order is listed, cancelled alone, then the rest with "cancel all". */

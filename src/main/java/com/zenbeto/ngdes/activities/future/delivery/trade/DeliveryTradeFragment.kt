@@ -1151,6 +1151,10 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
     }
 
     private fun subscribeTradeInfoViewModel() {
+        // A finished order request reloads what it may have changed.
+        tradeViewModel?.onLoadingStateChange(this) { isLoading ->
+            if (!isLoading) refreshTradeInfo()
+        }
     }
 
     private fun subscribeTradeStateViewModel() {
