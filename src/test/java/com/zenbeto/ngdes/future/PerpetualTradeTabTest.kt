@@ -48,6 +48,7 @@ class PerpetualTradeTabTest {
         }
         assertEquals(5, t.v<RecyclerView>(R.id.perpetualTradeRecycleSellOut).adapter!!.itemCount)
         assertEquals(5, t.v<RecyclerView>(R.id.perpetualTradeRecycleBuyIn).adapter!!.itemCount)
+        assertEquals(t.getString(R.string.labelBuyIn2), t.text(R.id.perpetualTradeButtonOpenLong))
     }
 
     /** PF2: open long at market (fills), at a limited price away from the book (rests), by plan. */
