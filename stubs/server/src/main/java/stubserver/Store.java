@@ -449,14 +449,15 @@ public final class Store {
 
     public double bestBid(Market m) { return round(m.price - m.tick, m.priceDecimals); }
 
-    /** Value of a volume in the clearing coin. */
+    /** Value of a volume in the clearing coin; a coin-margined (inverse) contract's multiple is its face value in USD. */
     public double notional(Market m, double price, long volume) {
-        return m.coinMargined() ? volume * m.multiple : price * volume * m.multiple;
+        if (m.coinMargined()) return price == 0 ? 0 : volume * m.multiple / price;
+        return price * volume * m.multiple;
     }
 
     public double pnl(Market m, String dir, double open, double now, long volume) {
         double sign = LONG.equals(dir) ? 1 : -1;
-        if (m.coinMargined()) return now == 0 ? 0 : sign * volume * m.multiple * (now - open) / now;
+        if (m.coinMargined()) return open == 0 || now == 0 ? 0 : sign * volume * m.multiple * (1 / open - 1 / now);
         return sign * (now - open) * volume * m.multiple;
     }
 
@@ -548,7 +549,9 @@ public final class Store {
                 p.perp = o.perp;
                 positions.add(p);
             }
-            p.openPrice = (p.openPrice * p.volume + price * o.volume) / (p.volume + o.volume);
+            // an inverse contract's entry averages as its value does, over 1/price
+            p.openPrice = m.coinMargined() && p.volume > 0 ? (p.volume + o.volume) / (p.volume / p.openPrice + o.volume / price)
+                    : (p.openPrice * p.volume + price * o.volume) / (p.volume + o.volume);
             p.volume += o.volume;
             p.lever = o.lever;
             p.margin += notional(m, price, o.volume) / o.lever;

@@ -47,8 +47,8 @@ final class Views {
         r.put("amountDecimals", Integer.toString(m.amountDecimals));
         r.put("clearCurrency", m.clearCurrency);
         r.put("clearcurrencySymbol", m.clearCurrency);
-        r.put("isInverse", "0");
-        r.put("isInverseName", "Linear");
+        r.put("isInverse", m.coinMargined() ? "1" : "0");
+        r.put("isInverseName", m.coinMargined() ? "Inverse" : "Linear");
         r.put("volumemultiple", Double.toString(m.multiple));
     }
 
@@ -386,7 +386,7 @@ final class Views {
             }
             r.put("minOrderPriceChange", m.tick);
             r.put("minOrderAmountChange", m.spot() ? Math.pow(10, -m.amountDecimals) : 1);
-            r.put("isInverse", "0");
+            r.put("isInverse", m.coinMargined() ? "1" : "0");
             r.put("priceCurrency", m.clearCurrency);
             r.put("preClosePrice", m.open);
             r.put("volumemultiple", Double.toString(m.multiple));

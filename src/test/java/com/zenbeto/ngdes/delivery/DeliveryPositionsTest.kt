@@ -29,6 +29,7 @@ import com.zenbeto.ngdes.future.dialogOf
 import com.zenbeto.ngdes.future.toastIs
 import com.zenbeto.ngdes.future.v
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,9 +48,10 @@ class DeliveryPositionsTest {
     }
 
     /** Signs in, opens the delivery tab, places the order, and leaves and comes back (onResume reloads the pages). */
-    private fun placed(market: Boolean, size: String, price: String? = null): ActivityController<NewMainActivity> {
+    private fun placed(market: Boolean, size: String, price: String? = null, name: String? = null): ActivityController<NewMainActivity> {
         DeliveryFlow.signIn()
         val c = DeliveryFlow.openDeliveryTrade()
+        name?.let { DeliveryFlow.waitForMarket(c.get(), it) }
         val f = trade(c.get())
         if (market) {
             f.requireView().findViewById<View>(R.id.deliveryTradeSpinner).performClick()
@@ -75,6 +77,17 @@ class DeliveryPositionsTest {
         idleUntil { share.v<TextView>(R.id.textViewFutureId).text.isNotEmpty() }
         assertEquals(name, share.v<TextView>(R.id.textViewFutureId).text.toString())
         assertEquals("Long", share.v<TextView>(R.id.textViewTradeType).text.toString())
+    }
+
+    /** BTC Quarterly is coin-margined: a max above 0 on the seeded 0.1 BTC, and a long's margin in BTC (contracts × 100 USD / price / leverage). */
+    @Test
+    fun coinMarginedLong() {
+        val main = placed(market = true, size = "3", name = "BTC Quarterly").get()
+        val positions = ViewModelProviders.of(main.page<DeliveryPositionFragment>()).get(DeliveryPositionViewModel::class.java).positionList
+        idleUntil { positions.any { it.instrumentName() == "BTC Quarterly" } }
+        val p = positions.first { it.instrumentName() == "BTC Quarterly" }
+        assertTrue(p.useMarginWithSymbol()!!.endsWith(" BTC"))
+        assertEquals(p.position()!!.toDouble() * 100 / p.openingPrice()!!.toDouble() / p.lever()!!.toDouble(), p.useMargin()!!.toDouble(), 1e-8)
     }
 
     @Test
@@ -114,8 +127,8 @@ class DeliveryPositionsTest {
         orders.clickRow(0)
         val trades = pages.filterIsInstance<DeliveryHistoryTradeFragment>().single().v<RecyclerView>(R.id.recycleView)
         trades.clickRow(0)
-        // The delivery account (type 1) shows its balances with the settlement currency.
-        assertEquals(account.findViewById<TextView>(R.id.textTotal).text.toString() + "BTC",
-            account.findViewById<TextView>(R.id.textRealBalance).text.toString())
+        // The delivery account (type 1) shows its balances with the settlement currency; real = total + unrealised.
+        val btc = { id: Int -> account.findViewById<TextView>(id).text.toString().also { assertTrue(it.endsWith("BTC")) }.removeSuffix("BTC").toDouble() }
+        assertEquals(account.findViewById<TextView>(R.id.textTotal).text.toString().toDouble() + btc(R.id.textUnrealBalance), btc(R.id.textRealBalance), 1e-7)
     }
 }
