@@ -518,7 +518,7 @@ final class Gql {
                     r.put("transactionAmount", Store.fmt(t.amount, 8));
                     r.put("transactionStatus", "Done");
                     r.put("transactionTime", Views.dateTime(t.time));
-                    r.put("transactionType", t.type);
+                    r.put("transactionType", "1".equals(t.type) ? "Transfer in" : "Transfer out");
                     out.add(r);
                 }
             }
