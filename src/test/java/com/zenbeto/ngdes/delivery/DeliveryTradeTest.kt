@@ -5,6 +5,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import com.zenbeto.ngdes.R
 import com.zenbeto.ngdes.StubServer
 import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryLeverageDialog
+import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryTradeViewModel
 import com.zenbeto.ngdes.delivery.DeliveryFlow.click
 import com.zenbeto.ngdes.delivery.DeliveryFlow.dialog
 import com.zenbeto.ngdes.delivery.DeliveryFlow.order
@@ -75,18 +76,24 @@ class DeliveryTradeTest {
         assertEquals("Insufficient available balance", order(main, R.id.deliveryTradeButtonOpenLong, (max * 10).toString(), price))
         assertEquals(main.getString(R.string.hintPrice), order(main, R.id.deliveryTradeButtonOpenLong, "1", ""))
 
-        // The orders page's list, reloaded when the tab comes back (onResume) and when an order request ends; its loads are counted as they end.
-        val vm = ViewModelProviders.of(trade(main).childFragmentManager.fragments.filterIsInstance<DeliveryOrderFragment>().first())
+        // The orders page reloads when the tab comes back (onResume) and when an order request ends. An order placed
+        // past the tab (a view model of its own, whose end the tab doesn't watch) reaches the page only through a load
+        // that starts after it; the list as it then stands is taken by a load of its own.
+        val page = ViewModelProviders.of(trade(main).childFragmentManager.fragments.filterIsInstance<DeliveryOrderFragment>().first())
             .get(DeliveryPositionViewModel::class.java)
-        var loads = 0
-        vm.isLoading.observeForever { if (!it) loads++ }
+        fun placedPastTheTab(): List<String?> {
+            val resting = DeliveryTradeViewModel().apply { buyOpenAtLimitedPrice("BTCUSDT2412", (price.toDouble() / 2).toInt().toDouble(), 1) }
+            idleUntil { resting.message.value == "Order placed" }
+            val now = DeliveryPositionViewModel().apply { getFinishOrder(null) }
+            idleUntil { now.needRefreshOrderData.value == true }
+            return now.orderList.map { it.orderSysId() }
+        }
+        val resumed = placedPastTheTab()
         c.pause().resume()
-        idleUntil { loads >= 2 }
-        val before = vm.orderList.map { it.orderSysId() }
-        val counted = loads
-        // The validation's error is shown, and no order is made.
+        idleUntil { page.orderList.map { it.orderSysId() } == resumed }
+        // The validation's error is shown, and no order is made: the reload brings the list as it stood before.
+        val before = placedPastTheTab()
         assertEquals("Invalid price:2004", order(main, R.id.deliveryTradeButtonOpenLong, "1", "0"))
-        idleUntil { loads > counted }
-        assertEquals(before, vm.orderList.map { it.orderSysId() })
+        idleUntil { page.orderList.map { it.orderSysId() } == before }
     }
 }
