@@ -60,6 +60,8 @@ public final class Store {
         public String px(double v) { return fmt(v, priceDecimals); }
         public double rangRate() { return open == 0 ? 0 : round((price - open) / open * 100, 2); }
         public String unit() { return spot() ? clearCurrency : "Cont"; }
+        /** An inverse contract is priced in USD, the others in their clear currency. */
+        public String priceCurrency() { return coinMargined() ? "USD" : clearCurrency; }
     }
 
     public static final class Account {
@@ -88,7 +90,7 @@ public final class Store {
     public static final class Position {
         public String uid, marketId, dir;
         public long volume, frozen;
-        public double openPrice, margin;
+        public double openPrice, margin, closeProfit;
         public int lever;
         public boolean perp;
     }
@@ -532,6 +534,7 @@ public final class Store {
             String dir = "0".equals(o.direction) ? SHORT : LONG;
             Position p = position(o.uid, o.marketId, dir, o.perp);
             closeProfit = pnl(m, dir, p.openPrice, price, o.volume);
+            p.closeProfit += closeProfit;
             double release = p.margin * o.volume / p.volume;
             p.margin -= release;
             p.volume -= o.volume;

@@ -77,9 +77,9 @@ final class Views {
         r.put("lever", Integer.toString(o.lever));
         r.put("limitPrice", m.px(o.limitPrice));
         r.put("limitPriceDisp", "2".equals(o.priceType) ? m.px(o.limitPrice) : "Market");
-        r.put("limitPriceWithSymbol", "2".equals(o.priceType) ? m.px(o.limitPrice) + " " + m.clearCurrency : "Market");
+        r.put("limitPriceWithSymbol", "2".equals(o.priceType) ? m.px(o.limitPrice) + " " + m.priceCurrency() : "Market");
         r.put("currentPrice", m.px(o.avgPrice));
-        r.put("currentPriceWithSymbol", m.px(o.avgPrice) + " " + m.clearCurrency);
+        r.put("currentPriceWithSymbol", m.px(o.avgPrice) + " " + m.priceCurrency());
         r.put("volumeTotalOriginal", Long.toString(o.volume));
         r.put("volumeTraded", Long.toString(o.traded));
         r.put("margin", Store.fmt(o.frozenMargin, 8));
@@ -109,7 +109,7 @@ final class Views {
         r.put("offsetFlag", d.offset);
         r.put("offsetFlagName", offsetName(d.offset));
         r.put("price", m.px(d.price));
-        r.put("priceWithSymbol", m.px(d.price) + " " + m.clearCurrency);
+        r.put("priceWithSymbol", m.px(d.price) + " " + m.priceCurrency());
         r.put("volume", Long.toString(d.volume));
         r.put("turnover", Store.fmt(sum, 8));
         r.put("turnoverWithSymbol", sym(m, sum, 4));
@@ -166,29 +166,29 @@ final class Views {
         r.put("shortfrozen", Store.SHORT.equals(p.dir) ? Long.toString(p.frozen) : "0");
         r.put("openingPrice", m.px(p.openPrice));
         r.put("cost", m.px(p.openPrice));
-        r.put("costWithSymbol", m.px(p.openPrice) + " " + m.clearCurrency);
+        r.put("costWithSymbol", m.px(p.openPrice) + " " + m.priceCurrency());
         r.put("positionCost", Store.fmt(cost, 8));
         r.put("totalPositionCost", Store.fmt(cost, 8));
         r.put("positionlimit", Store.fmt(cost, 4));
         r.put("positionlimitWithSymbol", sym(m, cost, 4));
         r.put("useMargin", Store.fmt(p.margin, 8));
         r.put("useMarginWithSymbol", sym(m, p.margin, 4));
-        r.put("realAccount", Store.fmt(p.margin + gl, 8));
-        r.put("realAccountWithSymbol", sym(m, p.margin + gl, 4));
+        r.put("realAccount", Store.fmt(p.closeProfit, 8));
+        r.put("realAccountWithSymbol", sym(m, p.closeProfit, 4));
         r.put("accountgl", Store.fmt(gl, 8));
         r.put("accountglWithSymbol", sym(m, gl, 4));
-        r.put("accountglRate", Store.fmt(p.margin == 0 ? 0 : gl / p.margin * 100, 2));
-        r.put("totalCloseProfit", "0");
+        r.put("accountglRate", Store.fmt(p.margin == 0 ? 0 : gl / p.margin, 4));
+        r.put("totalCloseProfit", Store.fmt(p.closeProfit, 8));
         r.put("transfee", "0");
         r.put("tradingDay", day(System.currentTimeMillis()));
         r.put("lastPrice", m.px(m.price));
-        r.put("lastPriceWithSymbol", m.px(m.price) + " " + m.clearCurrency);
+        r.put("lastPriceWithSymbol", m.px(m.price) + " " + m.priceCurrency());
         r.put("markPrice", m.px(m.price));
-        r.put("markPriceWithSymbol", m.px(m.price) + " " + m.clearCurrency);
+        r.put("markPriceWithSymbol", m.px(m.price) + " " + m.priceCurrency());
         r.put("forceClosePrice", m.px(force));
-        r.put("forceClosePriceWithSymbol", m.px(force) + " " + m.clearCurrency);
+        r.put("forceClosePriceWithSymbol", m.px(force) + " " + m.priceCurrency());
         r.put("bankruptPrice", m.px(bankrupt));
-        r.put("bankruptPriceWithSymbol", m.px(bankrupt) + " " + m.clearCurrency);
+        r.put("bankruptPriceWithSymbol", m.px(bankrupt) + " " + m.priceCurrency());
         r.put("maintenanceMarginRate", Double.toString(mmRate));
         r.put("maintenanceMargin", Store.fmt(mm, 8));
         r.put("maintenanceMarginWithSymbol", sym(m, mm, 4));
@@ -201,7 +201,7 @@ final class Views {
         r.put("seq", "1");
         r.put("seriesNo", "1");
         r.put("sortKey", m.id + p.dir);
-        r.put("priceSymbol", m.clearCurrency);
+        r.put("priceSymbol", m.priceCurrency());
         return r;
     }
 
@@ -276,10 +276,10 @@ final class Views {
         r.put("directionName", directionName(p.direction));
         r.put("combOffsetFlag", p.offset);
         r.put("limitPrice", p.limitPrice);
-        r.put("limitPriceWithSymbol", "2".equals(p.priceType) ? m.px(p.limitPrice) + " " + m.clearCurrency : "Market");
+        r.put("limitPriceWithSymbol", "2".equals(p.priceType) ? m.px(p.limitPrice) + " " + m.priceCurrency() : "Market");
         r.put("volumeTotalOriginal", p.volume);
         r.put("triggerPrice", m.px(p.trigger));
-        r.put("triggerPriceWithSymbol", m.px(p.trigger) + " " + m.clearCurrency);
+        r.put("triggerPriceWithSymbol", m.px(p.trigger) + " " + m.priceCurrency());
         r.put("condition", p.condition);
         r.put("planOrderStatus", p.status);
         r.put("planOrderStatusName", Store.PLAN_WAITING.equals(p.status) ? "Waiting"
@@ -387,7 +387,7 @@ final class Views {
             r.put("minOrderPriceChange", m.tick);
             r.put("minOrderAmountChange", m.spot() ? Math.pow(10, -m.amountDecimals) : 1);
             r.put("isInverse", m.coinMargined() ? "1" : "0");
-            r.put("priceCurrency", m.clearCurrency);
+            r.put("priceCurrency", m.priceCurrency());
             r.put("preClosePrice", m.open);
             r.put("volumemultiple", Double.toString(m.multiple));
             r.put("longmarginratio", 1.0 / Math.max(1, m.defaultLeverage));

@@ -49,6 +49,14 @@ class PerpetualPositionsTest {
     @Test
     fun positionCloseTakeProfitAndShare() {
         val t = openTradeTab()
+        // a freshly opened short's row shows a rate of about 0: nothing realized, the spread unrealized
+        t.trades().sellOpenAtBestMarketPrice(BTC, 1, "4")
+        val short = { t.positions().positionList.indexOfFirst { it.instrumentId == BTC && it.posiDirection == "3" } }
+        waitFor { short() >= 0 }
+        val rows = t.page<PerpetualPositionFragment>().v<RecyclerView>(R.id.deliveryPositionRecycleView)
+        rows.clickRow(short(), R.id.textFloatRate)
+        val rate = rows.findViewHolderForAdapterPosition(short())!!.itemView.findViewById<TextView>(R.id.textFloatRate).text
+        assertEquals(0.0, rate.removeSuffix("%").toString().toDouble(), 0.5)
         t.positionRow(R.id.textViewClosePosition)
         val filled = t.filledOrders()
         val close = dialogOf<PerpetualCloseDialog>(t.childFragmentManager)
