@@ -11,6 +11,7 @@ import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ final class Feed extends WebSocketServer implements Store.Listener {
         final Set<String> channels = ConcurrentHashMap.newKeySet();
         final List<String> optional = new CopyOnWriteArrayList<>();
         volatile String uid, lang = "en";
-        volatile long nextSession;
+        final Map<String, Long> nextSession = new HashMap<>();
     }
 
     private static final String[] DETAIL_PARTS = {"baseInfo", "bidAsk", "tradeList", "index", "rate", "limitprice"};
@@ -237,7 +238,7 @@ final class Feed extends WebSocketServer implements Store.Listener {
         }
     }
 
-    /** SESSION pushes go out at least 600 ms apart per connection: the app drops closer ones. */
+    /** SESSION pushes of one code go out at least 600 ms apart per connection: the app drops closer ones. */
     @Override
     public void onUser(String uid, Map<String, List<Map<String, String>>> codes) {
         for (Map.Entry<WebSocket, Client> e : clients.entrySet()) {
@@ -259,8 +260,8 @@ final class Feed extends WebSocketServer implements Store.Listener {
                 long now = System.currentTimeMillis();
                 long at;
                 synchronized (c) {
-                    at = Math.max(now, c.nextSession);
-                    c.nextSession = at + SESSION_GAP_MS;
+                    at = Math.max(now, c.nextSession.getOrDefault(code.getKey(), 0L));
+                    c.nextSession.put(code.getKey(), at + SESSION_GAP_MS);
                 }
                 WebSocket conn = e.getKey();
                 sender.schedule(() -> send(conn, text), at - now, TimeUnit.MILLISECONDS);

@@ -785,7 +785,10 @@ public final class Store {
             for (String dir : new String[]{LONG, SHORT}) {
                 Position p = position(uid, id, dir, true);
                 if (p != null) posRows.add(Views.position(this, p));
-                else if (m.perpetual()) posRows.add(Views.closedPosition(this, m, uid, dir));
+                else if (m.perpetual() && changed.stream().anyMatch(o -> o.marketId.equals(id) && "1".equals(o.offset)
+                        && ST_FILLED.equals(o.status) && dir.equals("0".equals(o.direction) ? SHORT : LONG))) {
+                    posRows.add(Views.closedPosition(this, m, uid, dir)); // only for a position this change closed
+                }
             }
         }
         codes.put("UPDATE_PERP_POSITION", posRows);

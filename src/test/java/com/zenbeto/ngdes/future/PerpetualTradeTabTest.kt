@@ -49,6 +49,12 @@ class PerpetualTradeTabTest {
         assertEquals(5, t.v<RecyclerView>(R.id.perpetualTradeRecycleSellOut).adapter!!.itemCount)
         assertEquals(5, t.v<RecyclerView>(R.id.perpetualTradeRecycleBuyIn).adapter!!.itemCount)
         assertEquals(t.getString(R.string.labelBuyIn2), t.text(R.id.perpetualTradeButtonOpenLong))
+
+        // with no position held, a resting order's position push adds no rows
+        val pushes = t.positionPushes()
+        t.trades().buyOpenAtLimitedPrice(BTC, 25000.0, 1)
+        waitFor { pushes.isNotEmpty() && t.positions().orderList.any { it.price?.startsWith("25000") == true } }
+        assertEquals(0, t.positions().positionList.size)
     }
 
     /** PF2: open long at market (fills), at a limited price away from the book (rests), by plan. */
@@ -108,10 +114,14 @@ class PerpetualTradeTabTest {
             size == t.longPosition()?.eveningUp
         }
         val filled = t.filledOrders()
+        val pushes = t.positionPushes()
         t.click(R.id.perpetualTradeButtonCloseLong)
         t.confirm<FutureTradeConfirmDialog>(R.id.buttonOK)
         // the sell below the best bid fills at once
         waitFor { filled.any { it.direction == "1" && it.volumeTraded == size } }
+        // the whole position is closed: once its push has come, its row has left the list
+        waitFor { pushes.any { batch -> batch.any { it["holdAmount"] == "0" } } }
+        assertEquals(null, t.longPosition())
     }
 
     /** PF4: the leverage dialog sets isolated margin at 10x; reopened, it shows the isolated tab. */

@@ -119,6 +119,13 @@ fun PerpetualTradeFragment.filledOrders(): List<Order> = ArrayList<Order>().also
         .observeForever { rows -> rows?.filter { it["orderStatus"] == "0" }?.mapTo(filled) { Order.fromMap(it) } }
 }
 
+/** The position batches the socket publishes from now on. */
+fun PerpetualTradeFragment.positionPushes(): List<List<Map<String, String>>> = ArrayList<List<Map<String, String>>>().also { pushes ->
+    ViewModelProviders.of(requireActivity()).get(MainSocketViewModel::class.java).needRefreshPerpetualPosition
+        .observeForever { it?.let(pushes::add) }
+    pushes.clear()
+}
+
 /**
  * Runs [send], waits for the order's answer, then for the form to take taps again: the answer
  * refreshes the tab, whose full market snapshot leaves the form idle until the next increment.
