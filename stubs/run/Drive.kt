@@ -87,6 +87,8 @@ class Drive {
             else -> println("! unknown action $verb")
         }
         settle(1)
+        // A device draws its windows after each change; a smooth scroll (tabs' pager, drawer) moves on only then.
+        if (stack.isNotEmpty()) { draw(); com.zenbeto.ngdes.runMainLooper() }
     }
 
     /** The host's part: runs the main looper, starts the activities asked for and ends the finished. */
@@ -99,7 +101,8 @@ class Drive {
             when {
                 intent != null -> start(intent)
                 finished != null -> finish(finished)
-                else -> Thread.sleep(20)
+                // A device's clock goes on with the time, and slides and delayed messages go by it.
+                else -> { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
             }
         }
     }
@@ -169,6 +172,14 @@ class Drive {
     }
 
     private fun shot(file: File) {
+        val bitmap = draw()
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  saved ${file.path}")
+    }
+
+    /** Draws the foreground window and its dialogs once, as a device's frame does. */
+    private fun draw(): Bitmap {
         val root = top().window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -181,8 +192,6 @@ class Drive {
             view.draw(canvas)
             canvas.restore()
         }
-        file.absoluteFile.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("  saved ${file.path}")
+        return bitmap
     }
 }
