@@ -17,6 +17,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.zenbeto.ngdes.StubServer
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,9 +42,15 @@ class Drive {
     private val stopped = HashSet<ActivityController<out Activity>>()
     private var lastToast: Toast? = null
 
+    companion object {
+        // Before the app is created: its start opens the websocket, whose TLS needs the stand-in's trust store.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = StubServer.start()
+    }
+
     @Test
     fun run() {
-        StubServer.start()
         // A device where the user has allowed what the manifest asks for.
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
