@@ -45,7 +45,7 @@ val errors = mapOf(
     100062 to "Network error",
     100063 to "Operation failed,please try again",
     100064 to "Operation failed,please try again",
-    100071 to "服务器检测到您当前⽹络环境有被⿊客利⽤的可能，建议重启路由器",
+    100071 to "Abnormal network environment detected, please restart your router",
     200001 to "Network error",
     200002 to "Invalidaccount format",
     200003 to "Invalid password format",
