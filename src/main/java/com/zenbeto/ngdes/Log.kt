@@ -21,10 +21,11 @@ object Log {
 
     private fun reportCrashLog(enable: Boolean) {
         if (enable) {
-            // This replaces the previous default handler, which is no longer called. Uncaught
-            // exceptions are only logged.
-            Thread.setDefaultUncaughtExceptionHandler { _, throwable ->
+            // Uncaught exceptions are logged, then passed on to the previous default handler.
+            val previous = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
                 Timber.e(throwable)
+                previous?.uncaughtException(thread, throwable)
             }
         }
     }
