@@ -106,7 +106,7 @@ class AccountFragment : Fragment() {
         requireView().findViewById<RelativeLayout>(R.id.layoutNetOptimize).onClick {
             optimizeNetwork()
         }
-        infoViewModel?.dUser?.observe(this) {
+        infoViewModel?.dUser?.observe(viewLifecycleOwner) {
             // A user object alone is not enough; an empty stored token also shows the sign-in
             // state.
             if (it != null && Preferences.dToken.isNotEmpty()) {
@@ -117,7 +117,7 @@ class AccountFragment : Fragment() {
                 hideLoginInfo()
             }
         }
-        infoViewModel?.isLoading?.observe(this) { isLoading ->
+        infoViewModel?.isLoading?.observe(viewLifecycleOwner) { isLoading ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = isLoading
         }
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).onRefresh {
