@@ -102,6 +102,11 @@ class MailActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     private fun sendCode(mail: String) {
         val dialog = ProgressDialog.show(supportFragmentManager)
         // doFinally dismisses the dialog after either success or error.
@@ -128,7 +133,7 @@ class MailActivity : BaseActivity() {
         val button = buttonCode
         // Emits 0..59, the first at once and then one per second, so the label counts 60 down to 1
         // and the button is re-enabled on completion, about 59 seconds later.
-        Observable.intervalRange(0, 60, 0, 1000, TimeUnit.MILLISECONDS)
+        compositeDisposable += Observable.intervalRange(0, 60, 0, 1000, TimeUnit.MILLISECONDS)
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(defaultErrorAction,
                 onComplete = {
@@ -171,7 +176,7 @@ class MailActivity : BaseActivity() {
     private fun countdownMessageButton() {
         val button = buttonSmsCode
         // Same 60-step countdown as countdown(), applied to the SMS button.
-        Observable.intervalRange(0, 60, 0, 1000, TimeUnit.MILLISECONDS)
+        compositeDisposable += Observable.intervalRange(0, 60, 0, 1000, TimeUnit.MILLISECONDS)
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(defaultErrorAction,
                 onComplete = {
