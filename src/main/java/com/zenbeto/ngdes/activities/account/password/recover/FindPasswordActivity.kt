@@ -124,8 +124,10 @@ class FindPasswordActivity : BaseActivity() {
         })
         actionViewModel.captchaOfDun.observe(this, Observer {
             // 易盾
-            Captcha.getInstance().init(createDun(it))
-                    .validate()
+            createDun(it)?.let { config ->
+                Captcha.getInstance().init(config)
+                        .validate()
+            }
         })
         actionViewModel.plateOfGee.observe(this, Observer {
             // 极验
