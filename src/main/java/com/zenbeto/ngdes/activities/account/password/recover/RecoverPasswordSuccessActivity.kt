@@ -43,9 +43,10 @@ class RecoverPasswordSuccessActivity : BaseActivity() {
 
     // Counts down five seconds on screen, then closes the activity.
     private fun autoLink() {
-        // Emits 0 to 4, the first at once and then one a second, so the label reads 5, 4, 3, 2, 1;
-        // onComplete follows straight after the last value, about four seconds in.
-        Observable.intervalRange(0, 5, 0, 1, TimeUnit.SECONDS)
+        // Emits 0 to 5, the first at once and then one a second; values 0 to 4 make the label read
+        // 5, 4, 3, 2, 1, and the sixth tick ends the stream, five seconds in.
+        Observable.intervalRange(0, 6, 0, 1, TimeUnit.SECONDS)
+            .takeWhile { it < 5 }
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(
                 onError = defaultErrorAction,
