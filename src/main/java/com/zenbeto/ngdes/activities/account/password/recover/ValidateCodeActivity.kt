@@ -67,6 +67,11 @@ class ValidateCodeActivity : BaseActivity() {
         clicksNextStepButton()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     /** 根据验证的类型初始化表单 */
     private fun initFormByType() {
         // Any value other than 1 or 11 gets mail labels, but the mail format check only runs when
@@ -310,7 +315,7 @@ class ValidateCodeActivity : BaseActivity() {
     private fun countdown() {
         // Emits 0..59, the first at once and then one per second, so the button shows 60 down to
         // 1. The completion handler then re-enables it with the refetch label.
-        Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+        compositeDisposable += Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(defaultErrorAction, {
                 buttonCode.text = getString(R.string.refetch)
