@@ -223,7 +223,7 @@ class BoundPhoneNoActivity : BaseActivity() {
                 val dialog = ProgressDialog.show(supportFragmentManager)
                 // The number must be unregistered before an SMS code is requested, so the send
                 // step runs only from this callback.
-                SecurityApi.isExistMobile(phoneNo.toString(), countryCode ?: "")
+                baseCompositeDisposable.add(SecurityApi.isExistMobile(phoneNo.toString(), countryCode ?: "")
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                     .doFinally { dialog.dismiss() }
                     .subscribeBy(defaultErrorAction, {
@@ -244,7 +244,7 @@ class BoundPhoneNoActivity : BaseActivity() {
                                 Timber.e(it.message)
                             }
                         }
-                    })
+                    }))
             }
         }
     }
@@ -340,7 +340,7 @@ class BoundPhoneNoActivity : BaseActivity() {
             // Emits 0 through 59, the first at once and then one per second, so the label counts
             // 60, 59, … 1 and the button is disabled from the first tick. After the 60th value,
             // onComplete re-enables it with the refetch label.
-            Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+            baseCompositeDisposable.add(Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .subscribeBy(onError = defaultErrorAction,
                     onComplete = {
@@ -349,7 +349,7 @@ class BoundPhoneNoActivity : BaseActivity() {
                     }, onNext = {
                         this.text = getString(R.string.countdown, (60 - it))
                         this.isEnabled = false
-                    })
+                    }))
 
         }
     }
@@ -358,7 +358,7 @@ class BoundPhoneNoActivity : BaseActivity() {
         buttonSendMailCode.apply {
             // Same 60-second countdown as the SMS button: 60 shows at once, 1 shows 59 seconds
             // later, and completion re-enables the button.
-            Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
+            baseCompositeDisposable.add(Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                 .subscribeBy(onError = defaultErrorAction,
                     onComplete = {
@@ -367,7 +367,7 @@ class BoundPhoneNoActivity : BaseActivity() {
                     }, onNext = {
                         this.text = getString(R.string.countdown, (60 - it))
                         this.isEnabled = false
-                    })
+                    }))
 
         }
     }
