@@ -128,7 +128,7 @@ class SignUpActivity : BaseActivity() {
                 }
             ))
         actionViewModel.captchaOfDun.observe(this, Observer {
-            val captchaConfiguration = createDun(it)
+            val captchaConfiguration = createDun(it) ?: return@Observer
             Captcha.getInstance().init(captchaConfiguration).validate()
         })
         actionViewModel.plateOfGee.observe(this, Observer {
