@@ -119,9 +119,8 @@ class SignUpWithPhoneActivity : BaseActivity() {
         )
 
         actionViewModel.captchaOfDun.observe(this, Observer {
-            // createDun gives null when the key or id is empty, and that null is passed straight
-            // to init.
-            Captcha.getInstance().init(createDun(it)).validate()
+            // createDun gives null when the key or id is empty, and then no captcha is started.
+            createDun(it)?.let { config -> Captcha.getInstance().init(config).validate() }
         })
 
         actionViewModel.plateOfGee.observe(this, Observer {
