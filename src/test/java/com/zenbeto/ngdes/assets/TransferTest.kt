@@ -65,6 +65,9 @@ class TransferTest {
         t.findViewById<EditText>(R.id.editTextCoinNumber).setText((available + BigDecimal.ONE).toPlainString())
         t.findViewById<TextView>(R.id.button_okay).performClick()
         assertEquals("Amount exceeds the available balance", ShadowToast.getTextOfLatestToast())
+        t.findViewById<EditText>(R.id.editTextCoinNumber).setText(".")
+        t.findViewById<TextView>(R.id.button_okay).performClick()
+        assertEquals("Amount must be greater than 0", ShadowToast.getTextOfLatestToast())
     }
 
     private fun accounts(t: TransferActivity) =

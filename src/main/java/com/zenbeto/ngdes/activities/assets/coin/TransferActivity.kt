@@ -108,9 +108,9 @@ class TransferActivity : BaseActivity() {
 
                 // A null available asset counts as 0.0, so any positive amount is refused until
                 // the asset has loaded.
-                number.toDouble() > transferViewModel.availAsset.value?.toDouble() ?: 0.0 -> toast(getString(R.string.errorMessageTransferCoinNumbersGreaterThanMax))
+                (number.toDoubleOrNull() ?: 0.0) > transferViewModel.availAsset.value?.toDouble() ?: 0.0 -> toast(getString(R.string.errorMessageTransferCoinNumbersGreaterThanMax))
 
-                number.toDouble() <= 0 -> toast(R.string.errorMessageTransferCoinNumbersLessThanZero)
+                (number.toDoubleOrNull() ?: 0.0) <= 0 -> toast(R.string.errorMessageTransferCoinNumbersLessThanZero)
 
                 else -> {
 
