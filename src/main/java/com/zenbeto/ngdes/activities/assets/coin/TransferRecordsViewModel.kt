@@ -15,6 +15,7 @@ class TransferRecordsViewModel : BaseViewModel() {
     val needRefreshData = MutableLiveData(false)
     private var noMoreData = false
     private var page = 1
+    private var requestId = 0
 
 
     /**
@@ -38,6 +39,7 @@ class TransferRecordsViewModel : BaseViewModel() {
 
     fun refreshTransferRecords(coin: String, account: String, transaction: String) {
         page = 1
+        requestId++
         dataSource.clear()
         needRefreshData.value = true
         // Reset this before the fetch below, or its guard would return at once.
@@ -49,6 +51,7 @@ class TransferRecordsViewModel : BaseViewModel() {
         if (noMoreData) {
             return
         }
+        val id = requestId
         launchWithCoroutinesWithLoading {
             // A late response whose page no longer matches this.page, such as page 2 arriving
             // after a refresh, is dropped below.
@@ -58,7 +61,7 @@ class TransferRecordsViewModel : BaseViewModel() {
                 if (pl != null) {
                     val pager = pl.pagerInfo()
                     // Only accept the page that was requested
-                    if (pager != null && pager.page() == this.page) {
+                    if (pager != null && id == requestId && pager.page() == this.page) {
                         // An empty page changes nothing, so the next call asks for the same page
                         // again.
                         if (!pl.result().isNullOrEmpty()) {
