@@ -134,6 +134,9 @@ class TransferViewModel : BaseViewModel() {
                             formatDecimal(result, 7, "##0.", RoundingMode.DOWN)
                     }
 
+                } else {
+                    availAsset.value = null
+                    message.value = getErrorMessage(detail.errorCode)
                 }
             }
         }
