@@ -72,7 +72,7 @@ class DeliveryAssetFragment : Fragment() {
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             fetchData()
         }
     }
@@ -129,7 +129,7 @@ class DeliveryAssetFragment : Fragment() {
      */
     private fun subscribeLoadingState() {
         deliveryAssetViewModel.refreshDeliveryAssetList()
-        deliveryAssetViewModel.isLoading.observe(this, Observer {
+        deliveryAssetViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             if (!it) {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = it
             }
@@ -137,7 +137,7 @@ class DeliveryAssetFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        deliveryAssetViewModel.message.observe(this, Observer {
+        deliveryAssetViewModel.message.observe(viewLifecycleOwner, Observer {
             if (null != it) {
                 toast(it)
             }
@@ -170,9 +170,11 @@ class DeliveryAssetFragment : Fragment() {
             it.isAssetHidden = Preferences.showMeTheMoneyInAccount
         }
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        // The refreshing flag is read once, when the listener is attached, not on each scroll.
+        // The refreshing flag is read when the listener is attached and again on each load-more.
         requireView().findViewById<RecyclerView>(R.id.recycler_view).onLoadMore(!requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing) {
-            deliveryAssetViewModel.getMoreDeliveryAssetList()
+            if (!requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing) {
+                deliveryAssetViewModel.getMoreDeliveryAssetList()
+            }
         }
     }
 
@@ -211,7 +213,7 @@ class DeliveryAssetFragment : Fragment() {
 
 
     private fun subscribeValuation() {
-        deliveryAssetViewModel.deliveryAssetValue.observe(this, Observer {
+        deliveryAssetViewModel.deliveryAssetValue.observe(viewLifecycleOwner, Observer {
             if (null != it) {
                 val totalAsset = StringBuilder("")
                         .apply {
@@ -234,7 +236,7 @@ class DeliveryAssetFragment : Fragment() {
 
     private fun subscribeAssetList() {
         deliveryAssetViewModel.also { viewModel ->
-            viewModel.needRefreshData.observe(this,
+            viewModel.needRefreshData.observe(viewLifecycleOwner,
                     Observer { needRefresh ->
                         if (needRefresh) {
                             adapter?.also {
