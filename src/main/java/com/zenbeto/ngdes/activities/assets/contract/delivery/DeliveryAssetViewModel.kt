@@ -80,8 +80,8 @@ class DeliveryAssetViewModel : BaseViewModel() {
                             it.result()?.let { results ->
                                 // Replace existing entries that have the same coin type
                                 var index = 0
-                                // Only rows already in the list are updated in place, keeping its
-                                // size and order. ArrayList.set does not count as a structural
+                                // Rows already in the list are updated in place, keeping their
+                                // order. ArrayList.set does not count as a structural
                                 // change, so writing by index inside forEach is allowed.
                                 dataSource.forEach { existing ->
                                     for (result in results) {
@@ -92,6 +92,9 @@ class DeliveryAssetViewModel : BaseViewModel() {
                                     }
                                     index += 1
                                 }
+                                // Coin types not yet in the list are appended after the loop.
+                                val newRows = results.filter { result -> dataSource.none { row -> row.coinType() == result.coinType() } }
+                                dataSource.addAll(newRows)
                             }
                         }
 
