@@ -60,7 +60,7 @@ class PerpetualAssetFragment : Fragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
             fetchData()
         }
     }
@@ -98,7 +98,7 @@ class PerpetualAssetFragment : Fragment() {
 
     private fun subscribeTradeInfoViewModel() {
         mainSocketViewModel.needRefreshPerpetualAsset
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 // Null pushes from the socket view model are ignored, so the list keeps its last
                 // rows.
                 if (it != null) {
@@ -110,7 +110,7 @@ class PerpetualAssetFragment : Fragment() {
     private fun subscribeLoadingState() {
         // This starts the first list load as soon as the loading state is observed.
         perpetualAssetViewModel.refreshPerpAssetList()
-        perpetualAssetViewModel.isLoading.observe(this, Observer { isLoading ->
+        perpetualAssetViewModel.isLoading.observe(viewLifecycleOwner, Observer { isLoading ->
             if (!isLoading) {
                 // Only the end of loading is handled here; the spinner is switched on by the pull
                 // gesture itself, so a load started elsewhere shows no spinner.
@@ -121,7 +121,7 @@ class PerpetualAssetFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        perpetualAssetViewModel.message.observe(this, Observer { message ->
+        perpetualAssetViewModel.message.observe(viewLifecycleOwner, Observer { message ->
             if (message != null) {
                 toast(message)
             }
@@ -156,7 +156,9 @@ class PerpetualAssetFragment : Fragment() {
         requireView().findViewById<RecyclerView>(R.id.recycler_view).onLoadMore(
             !requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing
         ) {
-            perpetualAssetViewModel.getMorePerpAssetList()
+            if (view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing != true) {
+                perpetualAssetViewModel.getMorePerpAssetList()
+            }
         }
     }
 
@@ -213,7 +215,7 @@ class PerpetualAssetFragment : Fragment() {
     }
 
     private fun subscribeValuation() {
-        perpetualAssetViewModel.perpetualAssetValue.observe(this, Observer { value ->
+        perpetualAssetViewModel.perpetualAssetValue.observe(viewLifecycleOwner, Observer { value ->
             value?.let {
                 // Chinese UI shows the CNY value with a yen sign, otherwise the USDT value with a
                 // dollar sign; a missing value falls back to "0.0", giving text shaped like "≈ $
@@ -237,7 +239,7 @@ class PerpetualAssetFragment : Fragment() {
 
     private fun subscribeAssetList() {
 
-        perpetualAssetViewModel.needRefreshData.observe(this, Observer {
+        perpetualAssetViewModel.needRefreshData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 adapter?.notifyDataSetChanged()
                 // The flag is reset after notifying so that LiveData redelivering its last value
