@@ -83,12 +83,15 @@ class PerpetualAssetViewModel : BaseViewModel() {
                         dataSource.addAll(perpetualAssetListData.result()?.map { PerpetualAsset.fromApollo(it) }
                                 ?: emptyList())
                     } else {
-                        // Once the list has entries, a page only replaces entries whose coinType
-                        // matches. Their order is kept.
+                        // Once the list has entries, a page replaces entries whose coinType
+                        // matches, keeping their order, and appends coin types not yet listed.
                         dataSource.forEachIndexed { index, alreadyExistAsset ->
                             perpetualAssetListData.result()?.firstOrNull { it.coinType() == alreadyExistAsset.coinType }?.let { newItem ->
                                 dataSource[index] = PerpetualAsset.fromApollo(newItem)
                             }
+                        }
+                        perpetualAssetListData.result()?.filter { newItem -> dataSource.none { it.coinType == newItem.coinType() } }?.let { missing ->
+                            dataSource.addAll(missing.map { PerpetualAsset.fromApollo(it) })
                         }
                     }
                     needRefreshData.value = true
