@@ -119,9 +119,10 @@ class SpotAssetFragment : Fragment() {
                     spotAssetViewModel.dataSource
 
                 view!!.findViewById<RecyclerView>(R.id.recycleView).apply {
-                    // Each edit replaces the adapter with a fresh one over a copy of the matches.
+                    // Each edit replaces the adapter with a fresh one over a copy of the matches,
+                    // or over the list itself when the query is empty.
                     // A new adapter starts from its default, so the flag is set again.
-                    adapter = SpotAssetAdapter(ArrayList(beforeList)).apply {
+                    adapter = SpotAssetAdapter(if (s.toString().isNotEmpty()) ArrayList(beforeList) else spotAssetViewModel.dataSource).apply {
                         isAssetHidden = Preferences.showMeTheMoneyInAccount
                     }
                 }
@@ -129,15 +130,21 @@ class SpotAssetFragment : Fragment() {
         }
 
         // Drives the swipe spinner for both pull-to-refresh and the load started in onResume.
-        spotAssetViewModel.isLoading.observe(this, Observer {
+        spotAssetViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).run {
                 isRefreshing = it
             }
         })
-        spotAssetViewModel.needRefresh.observe(this, Observer {
+        spotAssetViewModel.needRefresh.observe(viewLifecycleOwner, Observer {
             if (it) {
                 view!!.findViewById<RecyclerView>(R.id.recycleView).run {
-                    (adapter as SpotAssetAdapter).notifyDataSetChanged()
+                    val s = view!!.findViewById<EditText>(R.id.editSearch).text.toString()
+                    if (s.isNotEmpty())
+                        adapter = SpotAssetAdapter(ArrayList(spotAssetViewModel.dataSource.filter {
+                            it.currencyMark.orEmpty().contains(s, true)
+                        })).apply { isAssetHidden = Preferences.showMeTheMoneyInAccount }
+                    else
+                        (adapter as SpotAssetAdapter).notifyDataSetChanged()
                 }
                 // Valuation is CNY when the app uses Chinese and USD otherwise, with 2 decimals
                 // rounded half-up. A null summary falls through to zeros.
