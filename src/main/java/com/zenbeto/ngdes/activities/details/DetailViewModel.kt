@@ -103,8 +103,8 @@ class DetailViewModel : BaseViewModel() {
                 .await()
                 .dispatchApolloResponse(errorBlock) {
                     it?.getInstrumentDepthMap()?.data()?.result()?.let {
-                        // Appends to whatever the list already holds; nothing here clears it
-                        // between calls.
+                        // Replaces whatever the list already holds with the new response.
+                        deliveryDepth.clear()
                         deliveryDepth.addAll(it)
                         needRefreshDeliveryDepth.value = true
                     }
@@ -141,6 +141,7 @@ class DetailViewModel : BaseViewModel() {
                     // Unlike the instrument queries, this one sends no page condition and its list
                     // comes from data() directly.
                     it?.getSpotDepthMap()?.data()?.let {
+                        spotDepth.clear()
                         spotDepth.addAll(it)
                         needRefreshSpotDepth.value = true
                     }
