@@ -210,6 +210,7 @@ class MarketDetailActivity : BaseActivity() {
         // The 15-minute button is checked before the listener is attached, so this initial check
         // sends no javascript call to the page.
         radioGroupKLine.check(R.id.radioButton15M)
+        preCheckId = R.id.radioButton15M
         subscribeRadioGroupKLine()
         subscribeRadioButtonMore()
     }
@@ -575,9 +576,11 @@ class MarketDetailActivity : BaseActivity() {
     private val buyDepthDataSet = ArrayList<Entry>()
 
     /**
-     * Appends without clearing; spot depth is requested once, from initDepthView.
+     * Clears the buffers first, since spot depth is requested again after a market change.
      */
     private fun buildSpotDepthChartData() {
+        buyDepthDataSet.clear()
+        sellDepthDataSet.clear()
         for (instruments in detailViewModel.spotDepth) {
             // Direction "0" marks bids; any other value is treated as asks.
             if (instruments.direction() == "0") {
@@ -641,6 +644,8 @@ class MarketDetailActivity : BaseActivity() {
 
     @Synchronized
     private fun buildDeliveryDepthChartData() {
+        buyDepthDataSet.clear()
+        sellDepthDataSet.clear()
         for (instruments in detailViewModel.deliveryDepth) {
             if (instruments.direction() == "0") {
                 instruments.depthMapList()?.run {
