@@ -50,9 +50,9 @@ class MarketDetailFullScreenActivity : BaseActivity() {
 
     /**
      * Last main-group choice other than "more", restored when the popup closes with nothing
-     * picked. It starts as timeline even though onCreate checks 15M.
+     * picked. It starts as 15M, matching the choice onCreate checks.
      */
-    private var preCheckId = R.id.radioButtonTimeline
+    private var preCheckId = R.id.radioButton15M
 
     private var popupWindow: PopupWindow? = null
 
@@ -90,7 +90,7 @@ class MarketDetailFullScreenActivity : BaseActivity() {
 
     private fun initKLineRadioGroup() {
         // Checked before the listener is attached, so this doesn't call switchKLineType and
-        // preCheckId stays at timeline.
+        // preCheckId keeps its initial 15M value.
         findViewById<RadioGroup>(R.id.radioGroupKLine).check(R.id.radioButton15M)
         subscribeRadioGroupKLine()
         subscribeRadioButtonMore()
