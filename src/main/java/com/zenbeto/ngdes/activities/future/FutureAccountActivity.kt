@@ -81,15 +81,20 @@ class FutureAccountActivity : BaseActivity() {
         // Risk rate is |accountgl / (available + useMargin - maintenanceMargin)|, divided to 8
         // decimals HALF_UP and formatted with 2 digits. Example: -50 / (800 + 300 - 100) gives
         // 0.05. A zero or non-negative accountgl, or no matching position, shows "0.00%". A
-        // denominator of zero makes divide throw ArithmeticException.
+        // denominator of zero also shows "0.00%".
         val riskRate = if (acountgl == null || acountgl >= 0)
             "0.00%"
         else
-            formatPercentage(abs(BigDecimal(acountgl).divide(
-                    (BigDecimal(item!!.available) + BigDecimal(item.useMargin) - BigDecimal(item.maintenanceMargin)),
-                    8,
-                    RoundingMode.HALF_UP
-            ).toDouble()), 2) ?: "0.00%"
+            (BigDecimal(item!!.available) + BigDecimal(item.useMargin) - BigDecimal(item.maintenanceMargin)).let { base ->
+                if (base.signum() == 0)
+                    "0.00%"
+                else
+                    formatPercentage(abs(BigDecimal(acountgl).divide(
+                            base,
+                            8,
+                            RoundingMode.HALF_UP
+                    ).toDouble()), 2) ?: "0.00%"
+            }
 
         findViewById<TextView>(R.id.textViewRiskRate).text = riskRate
     }
@@ -199,10 +204,13 @@ class FutureAccountActivity : BaseActivity() {
      * These lazy instances are the same objects the adapter returns, so refresh calls reach the
      * fragments it shows.
      */
-    private val deliveryHistoryOrderFragment by lazy { DeliveryHistoryOrderFragment.instance(instrumentId) }
-    private val deliveryHistoryTradeFragment by lazy { DeliveryHistoryTradeFragment.instance(instrumentId) }
-    private val perpetualHistoryOrderFragment by lazy { PerpetualHistoryOrderFragment.instance(instrumentId) }
-    private val perpetualHistoryTradeFragment by lazy { PerpetualHistoryTradeFragment.instance(instrumentId) }
+    private val deliveryHistoryOrderFragment by lazy { restoredPage<DeliveryHistoryOrderFragment>(0) ?: DeliveryHistoryOrderFragment.instance(instrumentId) }
+    private val deliveryHistoryTradeFragment by lazy { restoredPage<DeliveryHistoryTradeFragment>(1) ?: DeliveryHistoryTradeFragment.instance(instrumentId) }
+    private val perpetualHistoryOrderFragment by lazy { restoredPage<PerpetualHistoryOrderFragment>(0) ?: PerpetualHistoryOrderFragment.instance(instrumentId) }
+    private val perpetualHistoryTradeFragment by lazy { restoredPage<PerpetualHistoryTradeFragment>(1) ?: PerpetualHistoryTradeFragment.instance(instrumentId) }
+
+    private inline fun <reified T : Fragment> restoredPage(position: Int): T? =
+            supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position") as? T
 
     private fun initDataBinding() {
         val binding: ActivityInstrumentAccountBinding = DataBindingUtil.setContentView(this, R.layout.activity_instrument_account)
