@@ -243,11 +243,17 @@ class FutureIndexFragment : Fragment() {
 
     fun openLongDelivery(marketId: String) {
         futureTradeTabIndex = 1
+        deliveryTradeElement.futureId = marketId
+        deliveryTradeElement.futureTradePosition = 0
+        deliveryTradeElement.futureTradeType = 0
         checkDelivery()
     }
 
     fun openShortDelivery(marketId: String) {
         futureTradeTabIndex = 1
+        deliveryTradeElement.futureId = marketId
+        deliveryTradeElement.futureTradePosition = 1
+        deliveryTradeElement.futureTradeType = 0
         checkDelivery()
     }
 
