@@ -75,7 +75,7 @@ class DeliveryDealFragment : Fragment() {
     private fun subscribeRefreshState() {
         // Reset to false after handling, so the same true is not handled again when the observer
         // restarts.
-        deliveryPositionViewModel?.needRefreshDealData?.observe(this, Observer {
+        deliveryPositionViewModel?.needRefreshDealData?.observe(viewLifecycleOwner, Observer {
 
             if (it) {
 
