@@ -27,8 +27,8 @@ class DeliveryOrderAdapter(
             holder.binding.apply {
                 data = it
                 textDate.text = formatDate("MM-dd HH:mm:ss", it.orderTime())
-                // Assigning replaces every other paint flag, leaving only the underline.
-                textCancelOrder.paint.flags = (Paint.UNDERLINE_TEXT_FLAG)
+                // Adds the underline while keeping the other paint flags.
+                textCancelOrder.paint.flags = textCancelOrder.paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 // Status "1" to "4" with type 0 shows the cancel link in place of the status. Both
                 // branches set both views' visibility because recycled holders keep a previous
                 // row's state.
