@@ -144,7 +144,7 @@ class DeliveryOrderFragment : Fragment() {
     private fun subscribeRefreshState() {
         // The flag is reset to false after handling, so each true triggers one redraw; the false
         // that follows is ignored.
-        deliveryPositionViewModel.needRefreshOrderData.observe(this, Observer {
+        deliveryPositionViewModel.needRefreshOrderData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.recycleView).adapter?.notifyDataSetChanged()
                 if (deliveryPositionViewModel.orderList.isNotEmpty()) {
@@ -161,7 +161,7 @@ class DeliveryOrderFragment : Fragment() {
     }
 
     private fun subscribeMessage(){
-        deliveryPositionViewModel.message.observe(this, Observer {
+        deliveryPositionViewModel.message.observe(viewLifecycleOwner, Observer {
             // An empty message shows no toast.
             if(it.isNotEmpty()){
                 toast(it)
