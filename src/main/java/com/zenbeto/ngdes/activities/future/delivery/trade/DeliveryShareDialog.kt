@@ -100,8 +100,9 @@ class DeliveryShareDialog : BaseGravityDialog(Gravity.CENTER) {
         buttonShare.visibility = View.GONE
         // Captures the layout as currently drawn, so the button must be hidden first.
         val viewBottle: Bitmap = layoutShareView.drawToBitmap(Bitmap.Config.RGB_565)
+        buttonShare.visibility = View.VISIBLE
         // Saves the bitmap to the shared image store and returns its content URI as a string.
-        val uri = MediaStore.Images.Media.insertImage(NgdesApplication.instance.contentResolver, viewBottle, null, "")
+        val uri = MediaStore.Images.Media.insertImage(NgdesApplication.instance.contentResolver, viewBottle, null, "") ?: return
         val intent = Intent();
         intent.action = Intent.ACTION_SEND
         intent.type = "image/*"
@@ -117,7 +118,9 @@ class DeliveryShareDialog : BaseGravityDialog(Gravity.CENTER) {
         val urlStartTime = System.currentTimeMillis()
         val url = "https://www.download.example/download/"
         if (url.isNotEmpty()) {
-            val singleQrCode = Single.just(QRCodeEncoder.syncEncodeQRCode(url, resources.getDimensionPixelSize(R.dimen.length_download_qr), resources.getColor(R.color.colorTextLevel1)))
+            val qrSize = resources.getDimensionPixelSize(R.dimen.length_download_qr)
+            val qrColor = resources.getColor(R.color.colorTextLevel1)
+            val singleQrCode = Single.fromCallable { QRCodeEncoder.syncEncodeQRCode(url, qrSize, qrColor) }
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             // Kept in the composite so onDestroy can drop the subscription.
             compositeDisposable.add(singleQrCode.subscribeBy(defaultErrorAction) {
