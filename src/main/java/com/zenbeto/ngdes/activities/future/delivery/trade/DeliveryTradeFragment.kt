@@ -43,7 +43,6 @@ import com.zenbeto.ngdes.dialogs.list.Checkable
 import com.zenbeto.ngdes.dialogs.list.CheckableListDialogViewModel
 import com.zenbeto.ngdes.dialogs.list.arrayToCheckableList
 import com.zenbeto.ngdes.socket.BaseFutureSocketViewModel
-import com.zenbeto.ngdes.socket.Bid
 import com.zenbeto.ngdes.socket.MainSocketViewModel
 import com.zenbeto.ngdes.socket.MarketDetail
 import com.zenbeto.ngdes.socket.SimpleMarketSocketViewModel
@@ -340,11 +339,10 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
     private fun calcMarketPriceBuyAmount() {
         marketDetail?.let { detail: MarketDetail ->
             val lastPrice: Double? = try {
-                // The price comes from the first bidList entry. It falls back to lastPrice when
-                // that entry is empty, not positive, or cannot be read. The catch also covers an
-                // empty list, because get(0) throws in that case.
-                val sellFirst: Bid? = detail.bidList?.get(0)
-                val lastPriceTemp = sellFirst?.bidPrice
+                // The price comes from the best ask row, the bottom of the sell list. It falls
+                // back to lastPrice when that entry is empty, not positive, or cannot be read.
+                val sellFirst: ChoiceItem? = dataSourceSellOutList[4]
+                val lastPriceTemp = sellFirst?.price
                 if (lastPriceTemp.isNullOrEmpty()
                     || lastPriceTemp.toDouble() <= 0
                 ) {
@@ -414,7 +412,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         tradeViewModel?.amount?.value =
             if (price.isNullOrEmpty()
                 || volumemultiple == null
-                || price.toDouble() <= 0
+                || (price.toDoubleOrNull() ?: 0.0) <= 0
                 || available == null
                 || leverate == null
                 || fee == null
@@ -434,7 +432,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         val volPrice = if (volumemultiple == null) 1.0 else volumemultiple.toDouble()
         if (price.isNullOrEmpty()
                 || volumemultiple == null
-                || price.toDouble() <= 0
+                || (price.toDoubleOrNull() ?: 0.0) <= 0
                 || available == null
                 || leverate == null
                 || fee == null
@@ -544,7 +542,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         tradeViewModel?.amount?.value =
             if (price.isNullOrEmpty()
                 || volumemultiple == null
-                || price.toDouble() <= 0
+                || (price.toDoubleOrNull() ?: 0.0) <= 0
                 || available == null
                 || leverate == null
                 || fee == null
@@ -565,7 +563,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         if (price.isNullOrEmpty()
                 || volumemultiple == null
                 || available == null
-                || price.toDouble() <= 0
+                || (price.toDoubleOrNull() ?: 0.0) <= 0
                 || leverate == null
                 || fee == null
         ) {
@@ -720,11 +718,11 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         when {
             // A price is required only for limit orders (type 0). Market orders send only the
             // size.
-            price.isEmpty()
+            (price.isEmpty() || price.toDoubleOrNull() == null)
                     && futureTradeElement.futureTradeType == 0 ->
                 toast(R.string.hintPrice)
             size.isEmpty() -> toast(R.string.hintSize)
-            size.toLong() <= 0 -> toast(R.string.hintSize)
+            (size.toLongOrNull() ?: 0L) <= 0 -> toast(R.string.hintSize)
             else -> confirm(price, size, null)
         }
     }
@@ -775,11 +773,11 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         val price = deliveryTradeEditPrice.text.toString()
         val size = deliveryTradeEditNumber.text.toString()
         when {
-            price.isEmpty()
+            (price.isEmpty() || price.toDoubleOrNull() == null)
                     && futureTradeElement.futureTradeType == 0 ->
                 toast(R.string.hintPrice)
             size.isEmpty() -> toast(R.string.hintSize)
-            size.toInt() <= 0 -> toast(R.string.hintSize)
+            (size.toIntOrNull() ?: 0) <= 0 -> toast(R.string.hintSize)
             else -> confirm(price, size, null)
         }
     }
@@ -931,6 +929,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
                             ))
                         )[DeliveryLeverageViewModel::class.java]
                     dataBinding?.leverageViewModel = leverageViewModel
+                    subscribeFutureClientInfo()
                 }
             } else {
                 marketDetail.marketId?.let { leverageViewModel?.changeInstrumentId(it) }
@@ -938,7 +937,6 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         }
         // This runs on every market detail update passed in, so the click handler is rebound with
         // the newest detail.
-        subscribeFutureClientInfo()
         initLeverageWindow(marketDetail)
     }
 
@@ -1270,7 +1268,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
     override fun showLastPriceInEditText(marketDetail: MarketDetail) {
         // The last price is filled in only when the field is empty or 0, and only for the selected
         // market. Prices the user has typed are kept.
-        if ((deliveryTradeEditPrice.text.isNullOrEmpty() || deliveryTradeEditPrice.text.toString().toDouble() == 0.0)
+        if ((deliveryTradeEditPrice.text.isNullOrEmpty() || deliveryTradeEditPrice.text.toString().toDoubleOrNull() == 0.0)
             && marketDetail.marketId == futureTradeElement.futureId
         ) {
             deliveryTradeEditPrice.setText(marketDetail.lastPrice)
