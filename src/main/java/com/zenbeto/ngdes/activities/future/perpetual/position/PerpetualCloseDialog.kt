@@ -105,6 +105,7 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
     private fun changeTradeType() {
         if (tradeType == 0) {
             tradeType = 1
+            marketPriceType = "4"
             chooseMarketPriceTypeOptional()
             requireView().findViewById<AppCompatEditText>(R.id.editTextViewPrice).setText(R.string.labelMarketPriceOptional5)
             requireView().findViewById<AppCompatEditText>(R.id.editTextViewPrice).hint = ""
@@ -197,10 +198,10 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // maximum.
         val eveningUp = perpetualCloseViewModel?.position?.value?.eveningUp?.toInt() ?: 0
         when {
-            price.isEmpty() && tradeType == 0 -> toast(R.string.hintPrice)
+            (price.isEmpty() || price.toDoubleOrNull() == null) && tradeType == 0 -> toast(R.string.hintPrice)
             number.isEmpty() -> toast(R.string.labelFiatEmptyAmount)
-            number.toInt() <= 0 -> toast(R.string.labelFiatAmountMustGreatThanZero)
-            number.toInt() > eveningUp -> toast(R.string.labelFiatGreatThanMaxAmount)
+            number.toDouble() <= 0 -> toast(R.string.labelFiatAmountMustGreatThanZero)
+            number.toDouble() > eveningUp -> toast(R.string.labelFiatGreatThanMaxAmount)
             tradeType == 0 -> closeAtLimitedPrice(price, number)
             else -> closeAtMarketPrice(marketPriceType, number)
         }
