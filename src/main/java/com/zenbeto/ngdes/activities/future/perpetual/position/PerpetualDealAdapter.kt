@@ -18,11 +18,11 @@ class  PerpetualDealAdapter(
     private val onItemClicked: (PerpetualDeal) -> Unit
 ) : RecyclerView.Adapter<OnTradeViewHolder<ViewPerpetualDealBinding>>(){
     /**
-     * Deals with the same orderSysID share an id. A deal with no orderSysID falls back to its row
-     * position, so its id changes when rows shift.
+     * Several deals can share one orderSysID, so each row uses its position as its id. The id
+     * changes when rows shift.
      */
     override fun getItemId(position: Int): Long {
-        return values[position].orderSysID?.hashCode()?.toLong() ?: position.toLong()
+        return position.toLong()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnTradeViewHolder<ViewPerpetualDealBinding> {
