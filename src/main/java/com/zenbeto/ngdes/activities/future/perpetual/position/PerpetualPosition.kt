@@ -63,9 +63,9 @@ data class PerpetualPosition(
          * keys not listed here are ignored. Unlike fromApollo, no value is trimmed here.
          */
         fun fromMap(position: Map<String, String?>): PerpetualPosition {
-            // Kotlin's String?.plus writes a null operand as the text "null". So priceSymbol is
-            // never null here: lastPrice "27000.5" with priceSymbol "USDT" gives "27000.5USDT",
-            // while a missing lastPrice gives "nullUSDT".
+            // Kotlin's String?.plus writes a null operand as the text "null", so the join runs only
+            // when both are present: lastPrice "27000.5" with priceSymbol "USDT" gives "27000.5USDT",
+            // while a missing lastPrice or priceSymbol gives null.
             return PerpetualPosition(
                 realAccountWithSymbol = position["realAccountWithSymbol"],
                 maintenanceMarginRate = position["maintenanceMarginRate"],
@@ -109,7 +109,7 @@ data class PerpetualPosition(
                 holdAmount = position["holdAmount"],
                 amountDecimals = position["amountDecimals"],
                 // The map carries the symbol alone; join it to the last price
-                priceSymbol = position["lastPrice"] + position["priceSymbol"],
+                priceSymbol = position["lastPrice"]?.let { price -> position["priceSymbol"]?.let { price + it } },
                 lastPrice = position["lastPrice"]
             )
         }
