@@ -63,7 +63,7 @@ class PerpetualPositionAdapter(
             // shown.
             var realRate = "0.00%"
             if (position.instrumentId == rate?.marketId) {
-                if (rate == null && position.useMargin != "0") {
+                if (rate == null || position.useMargin == "0") {
                     textFloat.text = position.accountglWithSymbol
                     realRate = formatPercentage(
                             (position.accountglRate?:"0.00").toDouble(),
