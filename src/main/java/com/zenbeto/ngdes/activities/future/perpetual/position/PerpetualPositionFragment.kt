@@ -63,7 +63,7 @@ class PerpetualPositionFragment : Fragment() {
 
     private fun subscribeTradeInfo() {
         // Null socket payloads are ignored.
-        mainSocketViewModel?.needRefreshPerpetualPosition?.observe(this, Observer {
+        mainSocketViewModel?.needRefreshPerpetualPosition?.observe(viewLifecycleOwner, Observer {
             if (it != null)
                 perpetualPositionViewModel?.updatePositionList(it)
         })
@@ -156,7 +156,7 @@ class PerpetualPositionFragment : Fragment() {
     private fun subscribeTradeViewModel() {
         // A non-empty trade message is toasted and triggers a position reload. Null or empty
         // messages do neither.
-        tradeViewModel?.message?.observe(this, Observer {
+        tradeViewModel?.message?.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 toast(it)
                 refreshPosition()
@@ -185,7 +185,7 @@ class PerpetualPositionFragment : Fragment() {
     }
 
     private fun subscribePositionViewModel() {
-        perpetualPositionViewModel?.needRefreshData?.observe(this, Observer {
+        perpetualPositionViewModel?.needRefreshData?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requireView().findViewById<RecyclerView>(com.zenbeto.ngdes.R.id.deliveryPositionRecycleView).adapter?.notifyDataSetChanged()
                 val position: List<PerpetualPosition>? = perpetualPositionViewModel?.positionList
