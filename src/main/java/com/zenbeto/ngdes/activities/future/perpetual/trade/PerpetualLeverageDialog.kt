@@ -232,11 +232,9 @@ class PerpetualLeverageDialog : BaseGravityDialog() {
                 viewModel?.loadLeverage(true)
                 viewModel?.isCrossMargin?.observe(this, Observer {
                     view?.findViewById<TabLayout>(R.id.layoutFutureTabs)
-                        ?.setScrollPosition(
-                            if (it) 0 else 1,
-                            0f,
-                            true
-                        )
+                        ?.getTabAt(
+                            if (it) 0 else 1
+                        )?.select()
                 })
             }
         }
