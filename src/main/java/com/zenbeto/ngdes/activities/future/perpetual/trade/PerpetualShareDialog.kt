@@ -99,10 +99,11 @@ class PerpetualShareDialog: BaseGravityDialog(){
 
             // RGB_565 has no alpha and uses half the memory of ARGB_8888.
             val bm = layoutShareView.drawToBitmap(Bitmap.Config.RGB_565)
+            buttonShare.visibility = View.VISIBLE
 
             // Writes the bitmap into the shared media store so the receiving app can read it
             // through the returned content URI.
-            val url = MediaStore.Images.Media.insertImage(NgdesApplication.getInstance().contentResolver, bm, null,"")
+            val url = MediaStore.Images.Media.insertImage(NgdesApplication.getInstance().contentResolver, bm, null,"") ?: return@onClick
 
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -146,14 +147,13 @@ class PerpetualShareDialog: BaseGravityDialog(){
 
     private fun initQrCode(){
         if ("https://www.tradeapp.example/download/".isNotEmpty()) {
-            // The encode is Single.just's argument, so it runs on the calling thread; the
-            // schedulers only affect delivery.
+            // The encode runs on the io thread; the bitmap is set on the main thread.
             compositeDisposable.add(
-                Single.just(
+                Single.fromCallable {
                     QRCodeEncoder.syncEncodeQRCode(
                         "https://www.tradeapp.example/download/",
                         resources.getDimensionPixelSize(R.dimen.length_download_qr),
-                        resources.getColor(R.color.colorTextLevel1)))
+                        resources.getColor(R.color.colorTextLevel1)) }
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                     .subscribeBy(defaultErrorAction) {
                         imageViewQrCode.setImageBitmap(it)
