@@ -228,12 +228,13 @@ class PerpetualTradeFragment : Fragment() {
     }
 
     /**
-     * resetIfMarketChanged is applied to futureTradeElement itself. The typed price and size are
+     * resetIfMarketChanged is applied to the incoming element. The typed price and size are
      * cleared only when the incoming element names a different future.
      */
     private fun changeMarket(element: FutureTradeElement) {
-        resetIfMarketChanged(futureTradeElement)
-        if (futureTradeElement.futureId != element.futureId) {
+        val marketChanged = futureTradeElement.futureId != element.futureId
+        resetIfMarketChanged(element)
+        if (marketChanged) {
             clearEdit()
         }
         // futureId must be non-null here; the !! throws otherwise.
@@ -1249,6 +1250,7 @@ class PerpetualTradeFragment : Fragment() {
                             .of(activity, PerpetualLeverageViewModel.FACTORY(Pair(it, detail.defaultLeverage ?: 0)))
                             .get(PerpetualLeverageViewModel::class.java)
                     dataBinding?.leverageViewModel = leverageViewModel
+                    subscribePerpetualClientInfo()
                 }
             } else {
                 detail.marketId?.also{ instrumentId ->
@@ -1257,9 +1259,7 @@ class PerpetualTradeFragment : Fragment() {
             }
         }
 
-        // The client-info observer and leverage button are attached on every call, including
-        // market switches.
-        subscribePerpetualClientInfo()
+        // The leverage button is attached on every call, including market switches.
         initLeverageWindow(detail)
     }
 
@@ -1696,7 +1696,7 @@ class PerpetualTradeFragment : Fragment() {
                 val hours = timeMillis / 1000 / 3600
                 val minutes = timeMillis % (1000 * 3600) / 60 / 1000
                 val seconds = timeMillis % (1000 * 3600) % (60 * 1000) / 1000
-                requireView().textViewDistanceTime.text = "${hours}h${minutes}m${seconds}s"
+                view?.textViewDistanceTime?.text = "${hours}h${minutes}m${seconds}s"
             }
         }
         // Adding the ticker to compositeDisposable lets onDestroy stop it together with the rest.
@@ -1822,11 +1822,13 @@ class PerpetualTradeFragment : Fragment() {
                 usdtPerpFutureSocketViewModel.allFutures.also { list ->
                     if (list.isNotEmpty()) {
                         list[0].marketId?.also { marketId ->
-                            futureTradeElement.futureId = marketId
-                            futureTradeElement.futureTradePosition = 0
-                            futureTradeElement.futureTradeAction = 0
-                            futureTradeElement.futureTradeType = 0
-                            changeMarket(futureTradeElement)
+                            val element = FutureTradeElement.instance().apply {
+                                futureId = marketId
+                                futureTradePosition = 0
+                                futureTradeAction = 0
+                                futureTradeType = 0
+                            }
+                            changeMarket(element)
                         }
                     }
                 }
