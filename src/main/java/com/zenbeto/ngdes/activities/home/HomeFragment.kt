@@ -75,6 +75,9 @@ class HomeFragment : Fragment() {
     private var dataBinding: FragmentHomeBinding? = null
     private var disposable: Disposable? = null
     private var compositeDisposable = CompositeDisposable()
+    private var top10Request: Disposable? = null
+    private var perpetualObserverAdded = false
+    private var spotObserverAdded = false
 
     private val homeSocketViewModel by lazy {
         ViewModelProviders.of(this).get(HomeSocketViewModel::class.java)
@@ -159,6 +162,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun initTop10DataSource() {
+        top10Request?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             IndexApi.indexList()
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
@@ -172,7 +176,7 @@ class HomeFragment : Fragment() {
                     } else {
                         Timber.e(it.message)
                     }
-                }
+                }.also { top10Request = it }
         )
     }
 
@@ -344,8 +348,8 @@ class HomeFragment : Fragment() {
     }
 
     /**
-     * Refreshes the spot and perpetual totals. Each call registers a further observer on this
-     * fragment.
+     * Refreshes the spot and perpetual totals. The observers are registered on this fragment on the
+     * first call only.
      */
     private fun checkExchangeToken() {
         showSpotAccountTotal()
@@ -371,12 +375,15 @@ class HomeFragment : Fragment() {
     private fun showPerpetualAsset() {
         perpetualAssetViewModel.run {
             getPerpAssetValue()
-            needRefreshAssetValue.observe(this@HomeFragment, Observer {
-                // Acts only on true, then resets the flag so the same refresh is not handled
-                // again.
-                if (it != true) return@Observer
-                needRefreshAssetValue.value = false
-            })
+            if (!perpetualObserverAdded) {
+                perpetualObserverAdded = true
+                needRefreshAssetValue.observe(this@HomeFragment, Observer {
+                    // Acts only on true, then resets the flag so the same refresh is not handled
+                    // again.
+                    if (it != true) return@Observer
+                    needRefreshAssetValue.value = false
+                })
+            }
         }
     }
 
@@ -396,6 +403,8 @@ class HomeFragment : Fragment() {
     }
 
     private fun showSpotAccountTotal() {
+        if (spotObserverAdded) return
+        spotObserverAdded = true
         spotAssetViewModel.needRefresh.observe(this@HomeFragment, Observer {
             if (it.not()) return@Observer
             val summary = spotAssetViewModel.summary
