@@ -22,10 +22,11 @@ class InformationListActivity : BaseActivity(),InformationAdapter.OnClickListene
 
     private val data = arrayListOf<Information>()
     /**
-     * Holds the last page requested, and 0 means none yet. load() pre-increments it, so the first
+     * Holds the last page loaded, and 0 means none yet. load() requests the page after it, so the first
      * request asks for page 1.
      */
     private var pageNo = 0
+    private var loading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,9 +50,9 @@ class InformationListActivity : BaseActivity(),InformationAdapter.OnClickListene
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Fires on each scroll-state change while the last item is visible. The refresh
-                // check skips it while a first-page load is already running.
+                // and loading checks skip it while a page load is already running.
                 if ((recycleView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == (recycleView.adapter!!.itemCount - 1)
-                    && !swipeRefreshLayout.isRefreshing) {
+                    && !swipeRefreshLayout.isRefreshing && !loading) {
                     load()
                 }
             }
@@ -77,9 +78,11 @@ class InformationListActivity : BaseActivity(),InformationAdapter.OnClickListene
 
     private fun load(){
         // doFinally turns the indicator off on both success and error.
-        baseCompositeDisposable.add(InformationAPi.getInformationListByCategory(pageNo = ++pageNo, pageSize = 20)
+        val page = pageNo + 1
+        loading = true
+        baseCompositeDisposable.add(InformationAPi.getInformationListByCategory(pageNo = page, pageSize = 20)
             .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
-            .doFinally{swipeRefreshLayout.isRefreshing = false}
+            .doFinally{swipeRefreshLayout.isRefreshing = false; loading = false}
             .subscribeBy(
                 onError = {
                     Timber.e (it)
@@ -90,9 +93,10 @@ class InformationListActivity : BaseActivity(),InformationAdapter.OnClickListene
                         !it.result.list.isNullOrEmpty()){
                         // Page 1 replaces the list, so a pull-to-refresh drops the old items
                         // instead of appending.
-                        if (pageNo==1){
+                        if (page==1){
                             data.clear()
                         }
+                        pageNo = page
                         data.addAll(it.result.list)
                         recycleView.adapter?.notifyDataSetChanged()
                     }else{
