@@ -92,7 +92,9 @@ class InformationViewModel : BaseViewModel() {
 
     private fun oneInformation(data: List<ListIndexArticleQuery.Result>) {
         hasInformation.postValue(true)
+        needPlayInformationList.postValue(false)
         information1.postValue(data[0])
+        information2.postValue(null)
     }
 
     private fun noInformation() {
