@@ -39,6 +39,8 @@ class SettlementTest {
         // Cancel stores nothing: the Home tab shows the notice again.
         notice.click(R.id.textViewCancel)
         assertEquals("", Preferences.noMoreSettleTips)
+        // Coming back to Home from another tab shows it too.
+        main.findViewById<android.view.View>(R.id.markets).performClick()
         main.findViewById<android.view.View>(R.id.home).performClick()
         main.shown<SettleTimeDialog>().click(R.id.textViewNoMoreTips)
         assertEquals(SimpleDateFormat("yyyyMMdd").format(Date()), Preferences.noMoreSettleTips)

@@ -527,8 +527,8 @@ class NewMainActivity : BaseActivity() {
             null,
             false
         )
-        initChooseFavContractRecyclerView(favoriteBinding)
         initChooseFavContractRecyclerEmptyView(favoriteBinding)
+        initChooseFavContractRecyclerView(favoriteBinding)
         initChooseFavoriteContractSearchEdit(favoriteBinding)
         return favoriteBinding.root
     }
@@ -543,6 +543,7 @@ class NewMainActivity : BaseActivity() {
     private fun initChooseFavContractRecyclerView(binding: LayoutChooseContractBinding) {
         val chooseRecyclerView = binding.chooseContractRecyclerView
         chooseRecyclerView.addDivider()
+        val emptyViewModel = favEmptyViewModel
         val adapter = marketListFavoriteViewModel.buildChoosePerpetualAdapter {
             choosePerpetualTradeFragment(it)
             dismissDrawer()
@@ -559,7 +560,7 @@ class NewMainActivity : BaseActivity() {
         marketListFavoriteViewModel.needSigninLiveData.observe(this,
                 Observer {
                     if (it) {
-                        favEmptyViewModel?.showEmptyView(
+                        emptyViewModel?.showEmptyView(
                                 getString(R.string.errorMessageNoData)
                         )
                     }
@@ -785,7 +786,7 @@ class NewMainActivity : BaseActivity() {
     }
 
     private fun checkHomeFragment() {
-        showSettleTimeDialog()
+        findViewById<BottomNavigationView>(R.id.tabs).post { showSettleTimeDialog() }
         subscribeFragmentChanged(HomeFragment.instance())
         prePageIndex = R.id.home
     }
@@ -904,6 +905,7 @@ class NewMainActivity : BaseActivity() {
         isDownloading = true
         downloadDisposable = Single.create(downloadAsyncSingle(this, version, dialog))
                 .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
+                .doOnError { isDownloading = false }
                 .subscribeBy(defaultErrorAction) {
                     resultOfDownload(dialog, it)
                 }
@@ -955,6 +957,7 @@ class NewMainActivity : BaseActivity() {
     }
 
     private fun stopDownload() {
+        isDownloading = false
         // No-op when no download was started or it is already disposed.
         if (downloadDisposable == null || downloadDisposable!!.isDisposed) {
             return
