@@ -87,7 +87,7 @@ class FavoriteFragment : Fragment() {
 
     private fun subscribeFavoriteDetails() {
         // After handling, the refresh state is reset, so one change leads to one redraw.
-        marketListSocketViewModel?.needRefresh?.observe(this, object : Observer<Boolean>{
+        marketListSocketViewModel?.needRefresh?.observe(viewLifecycleOwner, object : Observer<Boolean>{
             override fun onChanged(t: Boolean?) {
                 val needRefresh = t!!
                 if (needRefresh){
@@ -110,7 +110,7 @@ class FavoriteFragment : Fragment() {
     }
 
     private fun subscribeFavoriteViewModel() {
-        favoriteViewModel.needRefreshFavState.observe(this, Observer {
+        favoriteViewModel.needRefreshFavState.observe(viewLifecycleOwner, Observer {
             val needRefresh = it
             if (needRefresh){
                 // A null or empty favorite list shows the empty view and still passes an empty id
@@ -133,7 +133,7 @@ class FavoriteFragment : Fragment() {
                 favoriteViewModel.resetFavState()
             }
         })
-        favoriteViewModel.isLoading.observe(this, Observer {
+        favoriteViewModel.isLoading.observe(viewLifecycleOwner, Observer {
             val isLoading = it
             val swipe = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
             // This only stops a spinner that a swipe started. Loading never turns it on here.
@@ -143,7 +143,7 @@ class FavoriteFragment : Fragment() {
             }
         })
 
-        favoriteViewModel.needSigninLiveData.observe(this, Observer {
+        favoriteViewModel.needSigninLiveData.observe(viewLifecycleOwner, Observer {
             val needSignIn = it
             if (needSignIn){
                 showSignInView()
