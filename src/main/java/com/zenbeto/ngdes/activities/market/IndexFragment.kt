@@ -18,6 +18,7 @@ import com.zenbeto.ngdes.utils.addDivider
 import com.zenbeto.ngdes.utils.interval
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -31,7 +32,7 @@ class IndexFragment : Fragment() {
     private var dataSource = ArrayList<Index>()
 
     /**
-     * Holds the polling subscription and every request. It is cleared in onDestroyView.
+     * Holds the polling subscription and every request still in flight. It is cleared in onDestroyView.
      */
     private var compositeDisposable = CompositeDisposable()
 
@@ -101,11 +102,12 @@ class IndexFragment : Fragment() {
      * 获取List数据
      */
     private fun getIndexList() {
-        compositeDisposable.add(
-               IndexApi
+        var disposable: Disposable? = null
+        disposable = IndexApi
                     .indexList()
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                     .doFinally {
+                        disposable?.let { compositeDisposable.delete(it) }
                         // Stops the spinner after both success and error, including for requests
                         // started by polling.
                         view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
@@ -135,7 +137,7 @@ class IndexFragment : Fragment() {
                         }
                     }
                 )
-        )
+        compositeDisposable.add(disposable!!)
     }
 
     /**
