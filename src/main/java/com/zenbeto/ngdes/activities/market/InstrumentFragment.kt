@@ -54,7 +54,7 @@ class InstrumentFragment : Fragment() {
                         })
                 // Each true triggers one full redraw. Resetting the value to false stops the same
                 // signal from being handled again.
-                futureMarketSocketViewModel.needRefreshLiveData.observe(this@InstrumentFragment, Observer {
+                futureMarketSocketViewModel.needRefreshLiveData.observe(viewLifecycleOwner, Observer {
                     if (it) {
                         requireView().findViewById<RecyclerView>(R.id.recyclerViewContractMarket)?.adapter?.notifyDataSetChanged()
                         futureMarketSocketViewModel.needRefreshLiveData.value = false
