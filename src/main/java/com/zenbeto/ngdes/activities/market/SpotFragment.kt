@@ -101,7 +101,7 @@ class SpotFragment : Fragment() {
     }
 
     private fun subscribeMarketSocket() {
-        spotMarketSocketViewModel.needRefreshLiveData.observe(this, Observer { need ->
+        spotMarketSocketViewModel.needRefreshLiveData.observe(viewLifecycleOwner, Observer { need ->
             if (need) {
                 (requireView().findViewById<RecyclerView>(R.id.recyclerIndexMarket).adapter as SpotAdapter).notifyDataSetChanged()
                 // Resets the flag so the same true value is not handled twice, for example when
