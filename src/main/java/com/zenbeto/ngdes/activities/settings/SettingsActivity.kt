@@ -126,7 +126,7 @@ class SettingsActivity : BaseActivity() {
     internal fun requestAllPermissions(version: Version){
         requestStoragePermissions { granted ->
             if (granted){
-                download(showDownloadingDialog(version), version)
+                if (!isDownloading) download(showDownloadingDialog(version), version)
             } else toast(getString(R.string.labelNeedPermissons))
         }
     }
@@ -151,7 +151,7 @@ class SettingsActivity : BaseActivity() {
         if (isDownloading)
             return
 
-        downloadDisposable = Schedulers.io().createWorker().schedule {
+        downloadDisposable = Schedulers.io().scheduleDirect {
             isDownloading = true
             val result = Downloader().downFile(
                 version.downUrl,
