@@ -58,6 +58,7 @@ class NgdesUUID {
         if (storageUUID.isEmpty() && cacheUUID.isEmpty()) {
             // 创建新的uuid
             val uuid = createUUID()
+            Preferences.uuid = uuid
             val newConfig = Config(uuid)
 
             // 保存新的uuid
