@@ -71,6 +71,13 @@ class VersionUpdateTest {
         assertTrue(main.isFinishing)
     }
 
+    /** Versions compare part by part: 1.1.0 is newer than 1.0.20200730. */
+    @Test
+    fun aNewerVersionWithShorterPartsIsOffered() {
+        stub("stub/version?appVersion=1.1.0&compulsionUpdate=0&updateContent=Faster&downUrl=$PACKAGE")
+        startMainScreen().shown<UpdateVersionDialog>()
+    }
+
     @Test
     fun theCurrentVersionIsNotOffered() {
         val main = startMainScreen()

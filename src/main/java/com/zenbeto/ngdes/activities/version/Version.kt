@@ -16,23 +16,24 @@ data class Version(
      * 是否可更新
      */
     val isUpdatable: Boolean
-        // Needs a strictly higher number and a non-empty downUrl. A null appVersion gives -1,
-        // which is never higher.
-        get() = getVersionCode() > getAppVersionCode() && !downUrl.isNullOrEmpty()
+        // Needs a strictly higher version, compared part by part, and a non-empty downUrl. A null
+        // appVersion is never higher.
+        get() = isNewerVersion() && !downUrl.isNullOrEmpty()
+
+    private fun isNewerVersion(): Boolean {
+        val latest = appVersion?.split(".")?.map { it.toLong() } ?: return false
+        val current = "1.0.20200730".split(".").map { it.toLong() }
+        for (i in 0 until maxOf(latest.size, current.size)) {
+            val a = latest.getOrElse(i) { 0L }
+            val b = current.getOrElse(i) { 0L }
+            if (a != b) return a > b
+        }
+        return false
+    }
 
     /**
      * 强制更新
      */
     val isCompulsory: Boolean
         get() = "1" == compulsionUpdate
-
-    private fun getVersionCode(): Long {
-        // Dots are dropped and the rest is read as one number, e.g. "1.2.3" becomes 123. Any
-        // non-digit character makes toLong throw.
-        return appVersion?.replace(".", "")?.toLong() ?: -1L
-    }
-
-    private fun getAppVersionCode(): Long {
-        return "1.0.20200730".replace(".", "").toLong()
-    }
 }
