@@ -7,8 +7,8 @@ data class Flag(val flag: String?, val test: List<String>, val pro: List<String>
      */
     fun getHost(): String {
         return when (flag) {
-            "test" -> test[0] ?: "digifinex.tv"
-            "pro" -> pro[0] ?: "digifinex.xyz"
+            "test" -> test.firstOrNull() ?: "digifinex.tv"
+            "pro" -> pro.firstOrNull() ?: "digifinex.xyz"
             else -> "digifinex.xyz"
         }
     }
