@@ -218,7 +218,7 @@ class HttpDnsViewModel: BaseViewModel(){
     private fun updatePreferenceConfig(items: List<HttpDnsConfig>) {
         Preferences.httpDnsConfig = Gson().toJson(items)
         // The first dfdomain entry becomes the DHost, with the default host when it is absent.
-        val dHost = items[0].dfdomain?.firstOrNull() ?: "exchange-host.example"
+        val dHost = items.firstOrNull()?.dfdomain?.firstOrNull() ?: "exchange-host.example"
         Preferences.dHost = dHost
         Log.debug("HTTPDNS-PREFERENCE-${Preferences.httpDnsConfig}")
     }
@@ -237,11 +237,12 @@ class HttpDnsViewModel: BaseViewModel(){
 
     private fun getRawConfig(): ArrayList<HttpDnsConfig> {
         try {
-            val inputStream= NgdesApplication.instance.resources.openRawResource(R.raw.hy)
-            val length = inputStream.available()
-            val buffer = ByteArray(length)
-            inputStream.read(buffer)
-            val result = String(buffer, Charset.forName("UTF-8"))
+            val result = NgdesApplication.instance.resources.openRawResource(R.raw.hy).use { inputStream ->
+                val length = inputStream.available()
+                val buffer = ByteArray(length)
+                inputStream.read(buffer)
+                String(buffer, Charset.forName("UTF-8"))
+            }
             return Gson().fromJson<ArrayList<HttpDnsConfig>>(result, object : TypeToken<ArrayList<HttpDnsConfig>>(){}.type)
         } catch (e: Exception) {
             Log.error(e)
