@@ -117,7 +117,7 @@ class TradeConfirmDialog: BaseConfirmDialog() {
         }
 
         // Order Size
-        view!!.findViewById<TextView>(R.id.textSize).text = confirmData.size.toInt().toString()
+        view!!.findViewById<TextView>(R.id.textSize).text = BigDecimal(confirmData.size).stripTrailingZeros().toPlainString()
 
         // order price label
         view!!.findViewById<TextView>(R.id.textViewPriceLabel).text =
