@@ -24,6 +24,7 @@ class RecTypesDialogViewModel<T: RecCheckable>(
     ) {
         // The position passed to show overrides the constructor value and any select() call.
         selectedPosition = position
+        preSelectedPosition = -1
         refreshDataSource()
         dialog = RecTypesDialog.newInstance(
             title = title,
