@@ -108,10 +108,14 @@ public class Downloader {
                 output.write(buffer, 0, resultInt);
             }
             output.flush();
+            if (downloadListener != null && total > 0) {
+                downloadListener.update((int) (finishLength * 100L / total));
+            }
         } catch (Exception e) {
             Timber.e(e);
             file = null;
         } finally {
+            timer.cancel();
             if (output != null) {
                 try {
                     output.close();
