@@ -29,8 +29,9 @@ class BaseFutureSocketViewModel : FutureMarketSocketViewModel() {
     private val choseBaseFuture = arrayListOf<MarketResponse>()
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
-        // The adapter shares this list, so filter changes what it shows. Items are appended here
-        // without clearing.
+        // The adapter shares this list, so filter changes what it shows. The list is cleared
+        // before items are added here.
+        choseBaseFuture.clear()
         choseBaseFuture.addAll(allFutures)
         return FutureChooserAdapter(choseBaseFuture) {
             it.marketId?.let(onItemClicked)
