@@ -35,12 +35,14 @@ sealed class FutureMarketSocketViewModel : BaseSocketViewModel(){
             withContext(Dispatchers.Default) {
                 if (channelId == getChannel()) {
                     parseToFullPairs(message) {
-                        addAllFutures(it)
-                        addTopFiveFutures()
-                        // postValue because this runs off the main thread.
-                        needRefreshLiveData.postValue(true)
-                        needRefreshLiveDataSecond.postValue(true)
-                        needRefreshLiveDataThird.postValue(true)
+                        viewModelScope.launch(Dispatchers.Main) {
+                            addAllFutures(it)
+                            addTopFiveFutures()
+                            // Runs on the main thread, where the adapter reads the list.
+                            needRefreshLiveData.value = true
+                            needRefreshLiveDataSecond.value = true
+                            needRefreshLiveDataThird.value = true
+                        }
                     }
                 }
             }
@@ -53,11 +55,13 @@ sealed class FutureMarketSocketViewModel : BaseSocketViewModel(){
             withContext(Dispatchers.Default) {
                 if (channelId == getChannel()) {
                     parseToIncrementPair(message) {
-                        updateAllFutures(it)
-                        updateTopFiveFutures(it)
-                        needRefreshLiveData.postValue(true)
-                        needRefreshLiveDataSecond.postValue(true)
-                        needRefreshLiveDataThird.postValue(true)
+                        viewModelScope.launch(Dispatchers.Main) {
+                            updateAllFutures(it)
+                            updateTopFiveFutures(it)
+                            needRefreshLiveData.value = true
+                            needRefreshLiveDataSecond.value = true
+                            needRefreshLiveDataThird.value = true
+                        }
                     }
                 }
             }
@@ -65,7 +69,7 @@ sealed class FutureMarketSocketViewModel : BaseSocketViewModel(){
     }
 
     /**
-     * These methods lock on the view model, so updates handled on Default threads do not
+     * These methods lock on the view model, so updates from different threads do not
      * interleave on the same list.
      */
     @Synchronized
