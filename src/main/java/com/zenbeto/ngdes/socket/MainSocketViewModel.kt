@@ -1,5 +1,7 @@
 package com.zenbeto.ngdes.socket
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 import com.zhangke.websocket.WebSocketHandler
@@ -11,6 +13,8 @@ class MainSocketViewModel : BaseSocketViewModel() {
      * Last publish time per update type, so one type's run does not throttle the others.
      */
     private val lastTimes = HashMap<String, Long>()
+    private val handler = Handler(Looper.getMainLooper())
+    private val pendingRuns = HashMap<String, Runnable>()
 
     private val cachedPositions = ArrayList<Map<String, String>>()
     val needRefreshPerpetualPosition = MutableLiveData<List<Map<String, String>>>()
@@ -142,26 +146,37 @@ class MainSocketViewModel : BaseSocketViewModel() {
     }
 
     private fun updatePerpetualClientDetail(data: List<Map<String, String>>) {
-        setState("UPDATE_PERP_CLIENT_DETAIL") {
+        setState("UPDATE_PERP_CLIENT_DETAIL", latest = true) {
             needRefreshPerpetualClientDetail.value = data
         }
     }
 
     private fun updatePerpetualAsset(data: List<Map<String, String>>) {
-        setState("UPDATE_PERP_ASSET") {
+        setState("UPDATE_PERP_ASSET", latest = true) {
             needRefreshPerpetualAsset.value = data
         }
     }
 
-    // Runs the block only if more than 500 ms have passed since the last run of this type.
-    private fun setState(type: String, block: () -> Unit) {
+    // Runs the block only if more than 500 ms have passed since the last run of this type. With
+    // latest, which the uncached types use, the newest skipped block runs once that time is up;
+    // a skipped position, order or deal batch stays in its cache for the next one.
+    private fun setState(type: String, latest: Boolean = false, block: () -> Unit) {
         val time = System.currentTimeMillis()
         val lastTime = lastTimes[type] ?: 0L
+        pendingRuns.remove(type)?.let { handler.removeCallbacks(it) }
         // A zero lastTime means never run, so the first call always passes. For example, a run at
         // 1000 skips a call at 1400 and lets one at 1501 through.
         if (lastTime == 0L || time - lastTime > 500L) {
             lastTimes[type] = time
             block()
+        } else if (latest) {
+            val run = Runnable {
+                pendingRuns.remove(type)
+                lastTimes[type] = System.currentTimeMillis()
+                block()
+            }
+            pendingRuns[type] = run
+            handler.postDelayed(run, lastTime + 501L - time)
         }
     }
 }
