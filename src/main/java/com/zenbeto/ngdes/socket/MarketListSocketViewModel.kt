@@ -125,6 +125,7 @@ class MarketListSocketViewModel : BaseSocketViewModel(), LifecycleObserver {
         }
 
     fun buildChoosePerpetualAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
+        perpetualMarketDetailList.clear()
         perpetualMarketDetailList.addAll(marketDetailList.filter {
             it.tradeType == "3"
         })
