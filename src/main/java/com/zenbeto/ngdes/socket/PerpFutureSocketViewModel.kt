@@ -25,6 +25,7 @@ class PerpFutureSocketViewModel : FutureMarketSocketViewModel() {
     override fun getChannel() = "Market.${Area.PERPETUAL.value}.Area"
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
+        chosePerpetualList.clear()
         chosePerpetualList.addAll(allFutures)
         return FutureChooserAdapter(chosePerpetualList) { market ->
             market.marketId?.let {
