@@ -1,5 +1,7 @@
 package com.zenbeto.ngdes.socket
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo.ApolloQueryCall
 import com.apollographql.apollo.coroutines.toDeferred
@@ -104,6 +106,14 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
 
     var lastTime = 0L
 
+    private val notifyHandler = Handler(Looper.getMainLooper())
+    private var notifyPending = false
+    private val notifyRunnable = Runnable {
+        notifyPending = false
+        lastTime = System.currentTimeMillis()
+        marketDetail.value = marketDetail.value
+    }
+
     /**
      * 增量返回值要解析的对象为 MarketDetail
      */
@@ -138,9 +148,13 @@ class SimpleMarketSocketViewModel : BaseSocketViewModel() {
             }
             // 节流：500ms内只通知一次
             // Every increment is merged; observers are notified at most once per 500 ms, so
-            // arrivals at 1000, 1300 and 1600 ms notify at 1000 and 1600 with all three merged.
+            // arrivals at 1000, 1300 and 1600 ms notify at 1000, about 1500 and about 2000.
             val now = System.currentTimeMillis()
             if (lastTime != 0L && now - lastTime <= 500) {
+                if (!notifyPending) {
+                    notifyPending = true
+                    notifyHandler.postDelayed(notifyRunnable, 500 - (now - lastTime) + 1)
+                }
                 return
             }
             lastTime = now
