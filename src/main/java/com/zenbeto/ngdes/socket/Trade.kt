@@ -42,6 +42,7 @@ data class Trade(
                 calendar.set(Calendar.HOUR_OF_DAY, hour.toInt())
                 calendar.set(Calendar.MINUTE, minute.toInt())
                 calendar.set(Calendar.SECOND, second.toInt())
+                calendar.set(Calendar.MILLISECOND, 0)
             }
             return calendar
         }
