@@ -23,6 +23,7 @@ class UsdtFutureSocketViewModel : FutureMarketSocketViewModel() {
     }
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
+        choseUsdtFuture.clear()
         choseUsdtFuture.addAll(allFutures);
         // The adapter keeps this same list, so filter changes what it shows.
         return FutureChooserAdapter(choseUsdtFuture) { market ->
