@@ -22,6 +22,7 @@ class UsdtPerpFutureSocketViewModel : FutureMarketSocketViewModel() {
     }
 
     fun buildChooseAdapter(onItemClicked: (String) -> Unit): FutureChooserAdapter {
+        chosePerpetualList.clear()
         chosePerpetualList.addAll(allFutures);
         // The adapter keeps this same list, so filter changes what it shows.
         return FutureChooserAdapter(chosePerpetualList) { market ->
