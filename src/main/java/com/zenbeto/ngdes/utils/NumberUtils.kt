@@ -41,7 +41,8 @@ fun formatDecimal(number: String, digits: Int = 0, patternPrefix: String = ",##0
  */
 fun formatDecimalForOtb(number: String, digits: Int = 0): String {
     val pattern = StringBuilder()
-    pattern.append(",###.")
+    pattern.append(",###")
+    if (digits > 0) pattern.append('.')
     for (i in 0 until digits) pattern.append('#')
     return format(pattern.toString(), number, digits)
 }
