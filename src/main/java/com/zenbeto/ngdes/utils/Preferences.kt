@@ -359,13 +359,11 @@ object Preferences {
     fun removePersonalFromTopList(id: String) {
         if (personalTopList.contains(id)) {
             val str = PrefUtils.strPref(PREFERENCE_PERSONAL_TOP_LIST)
-            val string = str.get()
-            val indexOf = string.indexOf(id)
-            // Deletes the first occurrence of the id and collapses the doubled separator it
-            // leaves, e.g. "a;b;c" minus "b" gives "a;;c" and then "a;c".
-            var targetStringRemoved = string.removeRange(indexOf, indexOf + id.length)
-            targetStringRemoved = targetStringRemoved.replace(";;", ";")
-            str.set(targetStringRemoved)
+            val ids = personalTopList.toMutableList()
+            // Deletes the first entry equal to the id and joins the rest with the separator,
+            // e.g. "a;b;c" minus "b" gives "a;c".
+            ids.remove(id)
+            str.set(ids.joinToString(";"))
         }
     }
 
@@ -387,7 +385,7 @@ object Preferences {
         if (key.isEmpty()) {
             return
         }
-        if (!keyList.contains(key)) {
+        if (!keyList.contains(key.trim())) {
             // The check runs before appending, so with 7 stored keys the oldest is dropped first
             // and the list never holds more than 7.
             if (keyList.size > MAX_LENGTH_KEYS_COUNT) {
@@ -409,16 +407,10 @@ object Preferences {
     private fun removeKeyFromKeyList(key: String) {
         if (keyList.contains(key)) {
             val str = PrefUtils.strPref(PREFERENCE_SEARCH_KEY_LIST)
-            val string = str.get()
-            val indexOf = string.indexOf(key)
-            // Same removal as the top list, plus stripping a leading separator when the first key
-            // goes, e.g. "a;b" minus "a" gives ";b" and then "b".
-            var targetStringRemoved = string.removeRange(indexOf, indexOf + key.length)
-            targetStringRemoved = targetStringRemoved.replace(";;", ";")
-            if (targetStringRemoved.startsWith(";")) {
-                targetStringRemoved = targetStringRemoved.substring(1)
-            }
-            str.set(targetStringRemoved)
+            val keys = keyList.toMutableList()
+            // Same removal as the top list, e.g. "a;b" minus "a" gives "b".
+            keys.remove(key)
+            str.set(keys.joinToString(";"))
         }
     }
 
