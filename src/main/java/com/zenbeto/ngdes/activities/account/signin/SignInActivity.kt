@@ -139,7 +139,7 @@ class SignInActivity : BaseActivity() {
         actionViewModel
             .captchaOfDun
             .observe(this, Observer {
-                val configuration = createDun(it)
+                val configuration = createDun(it) ?: return@Observer
                 Captcha.getInstance().init(configuration).validate()
             })
 
