@@ -79,7 +79,7 @@ class DeliveryHistoryOrderFragment : Fragment() {
     }
 
     private fun subscribeRefreshState() {
-        deliveryPositionViewModel.needRefreshHistoryOrderData.observe(this, Observer {
+        deliveryPositionViewModel.needRefreshHistoryOrderData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 if (deliveryPositionViewModel.historyOrderList.isNotEmpty()) {
                     emptyViewModel?.hideEmptyView()
@@ -94,7 +94,7 @@ class DeliveryHistoryOrderFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        deliveryPositionViewModel.message.observe(this, Observer {
+        deliveryPositionViewModel.message.observe(viewLifecycleOwner, Observer {
             // Empty messages are ignored and show no toast.
             if (it.isNotEmpty()) {
                 toast(it)

@@ -66,7 +66,7 @@ class DeliveryHistoryTradeFragment : Fragment() {
     private fun subscribeRefreshState() {
         // A true flag is handled once and then reset to false. This keeps a later delivery of the
         // same value from refreshing again.
-        deliveryPositionViewModel.needRefreshHistoryTradeData.observe(this, Observer<Boolean> {
+        deliveryPositionViewModel.needRefreshHistoryTradeData.observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) {
                 // An empty list shows the no-data message, and the adapter is notified only when
                 // there are rows.
@@ -82,7 +82,7 @@ class DeliveryHistoryTradeFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        deliveryPositionViewModel.message.observe(this, Observer<String> {
+        deliveryPositionViewModel.message.observe(viewLifecycleOwner, Observer<String> {
             // Empty messages are skipped, so an unset or cleared message never produces a blank
             // toast.
             if (it.isNotEmpty()) {

@@ -88,7 +88,7 @@ class DeliveryPositionFragment : Fragment() {
 
     private fun subscribePositionViewModel() {
 
-        deliveryPositionViewModel.needRefreshData.observe(this, Observer { needRefresh ->
+        deliveryPositionViewModel.needRefreshData.observe(viewLifecycleOwner, Observer { needRefresh ->
             if (needRefresh) {
                 requireView().deliveryPositionRecycleView.adapter?.notifyDataSetChanged()
                 if (deliveryPositionViewModel.positionList.isNotEmpty()) emptyViewModel?.hideEmptyView()

@@ -60,7 +60,7 @@ class PerpetualDealFragment : Fragment() {
 
     private fun subscribeTradeInfo() {
         // Null pushes from the socket are ignored.
-        mainSocketViewModel?.needRefreshPerpetualDeal?.observe(this, Observer { dataList ->
+        mainSocketViewModel?.needRefreshPerpetualDeal?.observe(viewLifecycleOwner, Observer { dataList ->
             dataList?.let {
                 perpetualPositionViewModel.updateDealList(dataList)
             }
@@ -68,7 +68,7 @@ class PerpetualDealFragment : Fragment() {
     }
 
     private fun subscribeRefreshState() {
-        perpetualPositionViewModel.needRefreshDealData.observe(this, Observer {
+        perpetualPositionViewModel.needRefreshDealData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.recycleViewTradeTrade).adapter?.notifyDataSetChanged()
                 if (perpetualPositionViewModel.dealList.isNotEmpty()) {

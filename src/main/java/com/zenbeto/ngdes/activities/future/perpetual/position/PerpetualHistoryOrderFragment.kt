@@ -75,7 +75,7 @@ class PerpetualHistoryOrderFragment : Fragment() {
     }
 
     private fun subscribeRefreshState() {
-        perpetualPositionViewModel.needRefreshHistoryOrderData.observe(this, Observer {
+        perpetualPositionViewModel.needRefreshHistoryOrderData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Rows are redrawn only when the list has items; an empty result only shows the
                 // empty view.
@@ -93,7 +93,7 @@ class PerpetualHistoryOrderFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        perpetualPositionViewModel.message.observe(this, Observer {
+        perpetualPositionViewModel.message.observe(viewLifecycleOwner, Observer {
             // Empty messages are not shown as toasts.
             if (it.isNotEmpty()) {
                 toast(it)

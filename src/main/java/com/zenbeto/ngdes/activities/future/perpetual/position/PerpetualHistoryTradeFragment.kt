@@ -68,7 +68,7 @@ class PerpetualHistoryTradeFragment : Fragment() {
     }
 
     private fun subscribeRefreshState() {
-        perpetualPositionViewModel.needRefreshHistoryTradeData.observe(this, Observer { needRefresh ->
+        perpetualPositionViewModel.needRefreshHistoryTradeData.observe(viewLifecycleOwner, Observer { needRefresh ->
             if (!needRefresh) {
                 return@Observer
             }
@@ -89,7 +89,7 @@ class PerpetualHistoryTradeFragment : Fragment() {
     }
 
     private fun subscribeMessage() {
-        perpetualPositionViewModel.message.observe(this, Observer { message ->
+        perpetualPositionViewModel.message.observe(viewLifecycleOwner, Observer { message ->
             if (message.isNotEmpty()) {
                 toast(message)
             }

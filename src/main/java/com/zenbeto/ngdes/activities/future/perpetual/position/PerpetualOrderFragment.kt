@@ -124,7 +124,7 @@ class PerpetualOrderFragment : Fragment() {
 
     private fun subscribeTradeInfo() {
         // Null socket values are ignored.
-        mainSocketViewModel?.needRefreshPerpetualOrder?.observe(this, Observer {
+        mainSocketViewModel?.needRefreshPerpetualOrder?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 perpetualPositionViewModel?.updateCommonOrderListFromSocket(it)
             }
@@ -181,7 +181,7 @@ class PerpetualOrderFragment : Fragment() {
     }
 
     private fun subscribeRefreshState() {
-        perpetualPositionViewModel?.needRefreshOrderData?.observe(this, Observer {
+        perpetualPositionViewModel?.needRefreshOrderData?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycleView)
                 recyclerView.adapter?.notifyDataSetChanged()
@@ -214,7 +214,7 @@ class PerpetualOrderFragment : Fragment() {
     private fun subscribeMessage() {
         perpetualPositionViewModel
             ?.apply {
-                message.observe(this@PerpetualOrderFragment, Observer { msg ->
+                message.observe(viewLifecycleOwner, Observer { msg ->
                     if (msg.isNotEmpty()) {
                         toast(msg)
                         refreshOrder()
@@ -224,7 +224,7 @@ class PerpetualOrderFragment : Fragment() {
                     }
                 })
 
-                this.resourceId.observe(this@PerpetualOrderFragment, Observer { resourceId ->
+                this.resourceId.observe(viewLifecycleOwner, Observer { resourceId ->
                     if (resourceId == null || resourceId != -1) {
                         toast(resourceId)
                         refreshOrder()
