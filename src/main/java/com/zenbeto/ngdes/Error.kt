@@ -8,12 +8,12 @@ import retrofit2.HttpException
  * Wraps the given handler into an error action that logs the error and passes the
  * maintaining error or network error message id to the handler.
  */
-val errorAction: ((Int) -> Unit) -> (Throwable) -> Unit = { foo ->
+val errorAction: ((Int) -> Unit) -> (Throwable) -> Unit = { handler ->
     { throwable ->
         Log.error(throwable)
         // Only an HTTP 503 counts as maintenance. Every other throwable, timeouts included, is
         // reported to the handler as a network error.
-        foo(if (throwable.isMaintaining()) R.string.errorServerIsMaintaining else R.string.errorNetwork)
+        handler(if (throwable.isMaintaining()) R.string.errorServerIsMaintaining else R.string.errorNetwork)
     }
 }
 

@@ -9,7 +9,7 @@ import io.reactivex.rxkotlin.subscribeBy
  * RxPermissions emits one Boolean for the whole batch, true only when all four are granted; the
  * caller must dispose the returned Disposable.
  */
-fun requestAllPermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivity, onError: () -> Unit = {}, foo: (Boolean) -> Unit): Disposable {
+fun requestAllPermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivity, onError: () -> Unit = {}, onResult: (Boolean) -> Unit): Disposable {
     val rxPermissions = com.tbruyelle.rxpermissions2.RxPermissions(activity)
     return rxPermissions.request(
         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -19,7 +19,7 @@ fun requestAllPermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivi
     ).subscribeBy(
         onError= errorAction { onError() },
         onNext= {
-            foo(it)
+            onResult(it)
         }
     )
 }
@@ -28,7 +28,7 @@ fun requestAllPermissions(activity: com.zenbeto.ngdes.activities.base.BaseActivi
 /**
  * Storage-only variant; errors go to defaultErrorAction instead of a caller callback.
  */
-fun com.zenbeto.ngdes.activities.base.BaseActivity.requestStoragePermissions(foo: (Boolean) -> Unit): Disposable {
+fun com.zenbeto.ngdes.activities.base.BaseActivity.requestStoragePermissions(onResult: (Boolean) -> Unit): Disposable {
     val rxPermissions = com.tbruyelle.rxpermissions2.RxPermissions(this)
     return rxPermissions.request(
         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -36,7 +36,7 @@ fun com.zenbeto.ngdes.activities.base.BaseActivity.requestStoragePermissions(foo
     ).subscribeBy(
         onError= defaultErrorAction,
         onNext= {
-            foo(it)
+            onResult(it)
         }
     )
 }

@@ -81,11 +81,11 @@ fun Context.toast(@StringRes messageResId: Int) {
     }
 }
 
-fun <T> AppCompatActivity.progressAsyncSingle(foo: () -> Single<T>) : Single<T> {
+fun <T> AppCompatActivity.progressAsyncSingle(source: () -> Single<T>) : Single<T> {
     // The dialog appears when this is called, before anyone subscribes. doFinally dismisses it on
     // success, error or dispose.
     val progressDialog = ProgressDialog.show(supportFragmentManager)
-    return foo().compose(com.zenbeto.ngdes.utils.SingleSchedulerManger(io.reactivex.schedulers.Schedulers.io(),
+    return source().compose(com.zenbeto.ngdes.utils.SingleSchedulerManger(io.reactivex.schedulers.Schedulers.io(),
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     ).doFinally{progressDialog.dismiss()}
 }

@@ -10,18 +10,18 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 /**
- * foo runs right away on the calling thread. Only the returned Single is handed to
+ * source runs right away on the calling thread. Only the returned Single is handed to
  * SingleSchedulerManger.
  */
-inline fun <T> asyncSingle(foo: () -> Single<T>): Single<T> {
-    return foo().compose(SingleSchedulerManger(
+inline fun <T> asyncSingle(source: () -> Single<T>): Single<T> {
+    return source().compose(SingleSchedulerManger(
         io.reactivex.schedulers.Schedulers.io(),
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
     ))
 }
 
-inline fun <T> asyncObservable(foo: () -> Observable<T>): Observable<T> {
-    return foo().compose(ObservableSchedulerManger(
+inline fun <T> asyncObservable(source: () -> Observable<T>): Observable<T> {
+    return source().compose(ObservableSchedulerManger(
         io.reactivex.schedulers.Schedulers.io(),
         io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
     ))
@@ -29,9 +29,9 @@ inline fun <T> asyncObservable(foo: () -> Observable<T>): Observable<T> {
 
 /**
  * initialDelay and period are in seconds, unlike Coroutines.delay. An error is logged and ends the
- * ticks. The caller must dispose the result to stop foo.
+ * ticks. The caller must dispose the result to stop onTick.
  */
-fun interval(initialDelay: Long, period: Long, foo: () -> Unit): Disposable {
+fun interval(initialDelay: Long, period: Long, onTick: () -> Unit): Disposable {
     return Observable.interval(initialDelay, period, TimeUnit.SECONDS)
         .compose(
             ObservableSchedulerManger(
@@ -44,7 +44,7 @@ fun interval(initialDelay: Long, period: Long, foo: () -> Unit): Disposable {
                 Log.error(it)
                             },
             onNext = {
-                foo()
+                onTick()
             }
         )
 }

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 interface FutureTradeForm {
     var longClickDisposable: Disposable?
 
-    fun startLongClickedDispose(foo: () -> Unit)
+    fun startLongClickedDispose(onTick: () -> Unit)
     fun increasePrice()
     fun decreasePrice()
 

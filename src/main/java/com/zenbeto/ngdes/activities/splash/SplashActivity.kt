@@ -59,8 +59,8 @@ class SplashActivity : BaseActivity() {
     }
 
 
-    private fun permissionDisposable(foo: () -> Disposable) {
-        baseCompositeDisposable.add(foo())
+    private fun permissionDisposable(request: () -> Disposable) {
+        baseCompositeDisposable.add(request())
     }
 
 

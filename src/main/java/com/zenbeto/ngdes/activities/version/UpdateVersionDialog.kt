@@ -27,7 +27,7 @@ class UpdateVersionDialog : BaseDialog() {
         @JvmStatic
         fun newInstance(
             version: Version,
-            foo: () -> Unit,
+            update: () -> Unit,
             dismiss: () -> Unit
         ): UpdateVersionDialog {
             // The version travels in the arguments as a Serializable. The two lambdas are wrapped
@@ -36,7 +36,7 @@ class UpdateVersionDialog : BaseDialog() {
                 arguments = Bundle().apply { putSerializable(ARGUMENT_VERSION, version) }
                 this.updateListener = object : UpdateListener {
                     override fun update() {
-                        foo.invoke()
+                        update.invoke()
                     }
 
                     override fun dismiss() {
@@ -49,10 +49,10 @@ class UpdateVersionDialog : BaseDialog() {
         fun show(
             manager: FragmentManager,
             version: Version,
-            foo: () -> Unit,
+            update: () -> Unit,
             dismiss: () -> Unit
         ): UpdateVersionDialog {
-            return newInstance(version, foo, dismiss).apply {
+            return newInstance(version, update, dismiss).apply {
                 show(manager, TAG_PROGRESS)
             }
         }

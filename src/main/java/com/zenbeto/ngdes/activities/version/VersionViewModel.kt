@@ -21,7 +21,7 @@ class VersionViewModel : ViewModel() {
      * Sets isRefreshing before subscribing, and doFinally clears it after success, error or
      * dispose. The returned Disposable lets the caller cancel the request.
      */
-    fun loadVersion(foo: (Version) -> Unit): Disposable {
+    fun loadVersion(onLoaded: (Version) -> Unit): Disposable {
         isRefreshing.set(true)
         return VersionApi.getAppCurrentVersion()
             .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
@@ -29,9 +29,10 @@ class VersionViewModel : ViewModel() {
             .subscribeBy(
                 onError = defaultErrorAction
             ) {
-                // A response that is not successful only logs its message, so foo is never called.
+                // A response that is not successful only logs its message, so onLoaded is never
+                // called.
                 if (it.success()) {
-                    foo(it.result)
+                    onLoaded(it.result)
                 } else {
                     Log.error(it.message)
                 }

@@ -14,9 +14,9 @@ class CheckableListDialogViewModel<T: Checkable>(private val title: String, sele
 
     /**
      * Each call builds a new dialog and replaces the stored reference. The dialog's selection is
-     * written to selectedPosition before foo runs.
+     * written to selectedPosition before onSelected runs.
      */
-    fun show(gravity: Int = Gravity.BOTTOM, fragmentManager: FragmentManager, foo: (Int) -> Unit) {
+    fun show(gravity: Int = Gravity.BOTTOM, fragmentManager: FragmentManager, onSelected: (Int) -> Unit) {
         dialog = CheckableListDialog.newInstance(
             title,
             selectedPosition,
@@ -24,7 +24,7 @@ class CheckableListDialogViewModel<T: Checkable>(private val title: String, sele
             object : CheckableListDialog.OnSelectedListener {
                 override fun selected(position: Int) {
                     selectedPosition = position
-                    foo(position)
+                    onSelected(position)
                 }
             }, gravity
         )

@@ -904,14 +904,14 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
         }
     }
 
-    override fun startLongClickedDispose(foo: () -> Unit) {
+    override fun startLongClickedDispose(onTick: () -> Unit) {
         // Ticks every 300 ms after a first 300 ms delay, on the main thread. It runs until
         // longClickDisposable is disposed.
         longClickDisposable = Observable
             .interval(300L, 300L, TimeUnit.MILLISECONDS)
             .compose(ObservableSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
             .subscribeBy(
-                onNext = LongClickDisposeAction(foo)
+                onNext = LongClickDisposeAction(onTick)
             )
     }
 

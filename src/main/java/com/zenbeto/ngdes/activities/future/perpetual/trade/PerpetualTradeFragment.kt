@@ -1221,7 +1221,7 @@ class PerpetualTradeFragment : Fragment() {
      * stepped once on ACTION_DOWN. The lambda updates the EditText, so the ticks are handed to the
      * main thread through AndroidSchedulers.mainThread().
      */
-    fun startLongClickedDispose(foo: () -> Unit) {
+    fun startLongClickedDispose(onTick: () -> Unit) {
         longClickDisposable = Observable.interval(300, 300, TimeUnit.MILLISECONDS)
                 .compose(
                         ObservableSchedulerManger<Long>(
@@ -1231,7 +1231,7 @@ class PerpetualTradeFragment : Fragment() {
                 )
                 .subscribeBy(
                         onNext = {
-                            foo.invoke()
+                            onTick.invoke()
                         }
                 )
     }
