@@ -591,22 +591,22 @@ class PerpetualTradeFragment : Fragment() {
 
             it.instrumentId == futureTradeElement.futureId  && it.direction == "1"
         }
-        var tempValue = 0
+        var unfilled = 0
         orderSellList?.forEach {
-            tempValue += (it.volumeOrdered?.toInt() ?: 0) - (it.volumeTraded?.toInt() ?: 0)
+            unfilled += (it.volumeOrdered?.toInt() ?: 0) - (it.volumeTraded?.toInt() ?: 0)
         }
-        return tempValue
+        return unfilled
     }
 
     private fun getHoldOrderBuyAmount(): Int {
-        val orderSellList = perpetualPositionViewModel?.commonOrderList?.filter {
+        val orderBuyList = perpetualPositionViewModel?.commonOrderList?.filter {
             it.instrumentId == futureTradeElement.futureId   && it.direction == "0"
         }
-        var tempValue = 0
-        orderSellList?.forEach {
-            tempValue += (it.volumeOrdered?.toInt() ?: 0) - (it.volumeTraded?.toInt() ?: 0)
+        var unfilled = 0
+        orderBuyList?.forEach {
+            unfilled += (it.volumeOrdered?.toInt() ?: 0) - (it.volumeTraded?.toInt() ?: 0)
         }
-        return tempValue
+        return unfilled
     }
 
     private fun calcReversingLimitedPriceBuyAmount(volumemultiple: String) {
@@ -690,25 +690,25 @@ class PerpetualTradeFragment : Fragment() {
         val position = perpetualPositionViewModel?.positionList?.firstOrNull {
             it.instrumentId == futureTradeElement.futureId
         }
-        val point = position?.holdAmount?.let {
+        val holdAmount = position?.holdAmount?.let {
             if (it.isEmpty())
                 0
             else
                 it.toInt()
         } ?: 0
-        val frozenPrice: BigDecimal
-        val usingPrice: BigDecimal
-        if (point > 0) {
-            frozenPrice = BigDecimal(position?.useMargin ?: "0.0").add(BigDecimal(position?.longFrozenMargin ?: "0.0"))
-            usingPrice = BigDecimal(position?.shortFrozenMargin ?: "0.0")
-        } else if (point < 0) {
-            frozenPrice = BigDecimal(position?.longFrozenMargin ?: "0.0")
-            usingPrice = BigDecimal(position?.useMargin ?: "0.0").add(BigDecimal(position?.shortFrozenMargin ?: "0.0"))
+        val longMargin: BigDecimal
+        val shortMargin: BigDecimal
+        if (holdAmount > 0) {
+            longMargin = BigDecimal(position?.useMargin ?: "0.0").add(BigDecimal(position?.longFrozenMargin ?: "0.0"))
+            shortMargin = BigDecimal(position?.shortFrozenMargin ?: "0.0")
+        } else if (holdAmount < 0) {
+            longMargin = BigDecimal(position?.longFrozenMargin ?: "0.0")
+            shortMargin = BigDecimal(position?.useMargin ?: "0.0").add(BigDecimal(position?.shortFrozenMargin ?: "0.0"))
         } else {
-            frozenPrice  = BigDecimal(0)
-            usingPrice  = BigDecimal(0)
+            longMargin  = BigDecimal(0)
+            shortMargin  = BigDecimal(0)
         }
-        return Triple(point, frozenPrice, usingPrice)
+        return Triple(holdAmount, longMargin, shortMargin)
     }
 
     @Synchronized
@@ -725,11 +725,10 @@ class PerpetualTradeFragment : Fragment() {
     ): Long {
         if (margin.first == 0) {
             val availableBig = BigDecimal(available)
-            val tempOne = BigDecimal(1)
             return min(
                     1000000,
                     BigDecimal(price).multiply(availableBig).divide(
-                            tempOne.divide(BigDecimal(leverage), 8, RoundingMode.HALF_UP)
+                            BigDecimal(1).divide(BigDecimal(leverage), 8, RoundingMode.HALF_UP)
                                     .add(BigDecimal(FEE))
                                     .multiply(BigDecimal(point)), 8, RoundingMode.HALF_UP
                     ).toLong()
@@ -740,22 +739,22 @@ class PerpetualTradeFragment : Fragment() {
                     it
             }
         } else {
-            val max1 = if (direction == 0) {
+            val freeBalance = if (direction == 0) {
                 BigDecimal(calcBalance).subtract(margin.second)
             } else {
                 BigDecimal(calcBalance).subtract(margin.third)
             }
-            val one = BigDecimal(price).multiply(max1).divide(
+            val amountByBalance = BigDecimal(price).multiply(freeBalance).divide(
                     BigDecimal(1).divide(BigDecimal(leverage), 8, RoundingMode.HALF_UP)
                             .add(BigDecimal(FEE))
                             .multiply(BigDecimal(point)), 8, RoundingMode.HALF_UP
             )
-            val two = BigDecimal(available).multiply(BigDecimal(price)).divide(
+            val amountByAvailable = BigDecimal(available).multiply(BigDecimal(price)).divide(
                     BigDecimal(point).multiply(
                             BigDecimal(FEE)
                     ), 8, RoundingMode.HALF_UP
             )
-            return min(1000000, min(one.toLong(), two.toLong())).let {
+            return min(1000000, min(amountByBalance.toLong(), amountByAvailable.toLong())).let {
                 if (it < 0)
                     0
                 else
