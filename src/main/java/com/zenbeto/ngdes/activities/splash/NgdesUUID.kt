@@ -85,8 +85,8 @@ class NgdesUUID {
     private fun syncUUID(config: Config) {
         // The file may exist yet read as empty (blank or unparseable), so it is removed before
         // rewriting it from Preferences.
-        val catchFileName = getFileName()
-        val storageFile = File(catchFileName)
+        val configPath = getFileName()
+        val storageFile = File(configPath)
         if (storageFile.exists()) {
             remove(storageFile)
         }
@@ -102,9 +102,9 @@ class NgdesUUID {
         // Any I/O or serialisation failure is only logged. The caller still goes on without a file
         // copy.
         try {
-            val catchFileName = getFileName()
-            Timber.d("UUID-PATH:$catchFileName")
-            val storageFile = File(catchFileName)
+            val configPath = getFileName()
+            Timber.d("UUID-PATH:$configPath")
+            val storageFile = File(configPath)
             if (storageFile.exists()) {
                 remove(storageFile)
             }
@@ -124,15 +124,15 @@ class NgdesUUID {
 
     private fun getUUIDFromStorage(): String {
         return try {
-            val catchFileName = getFileName()
-            val file = File(catchFileName)
+            val configPath = getFileName()
+            val file = File(configPath)
             var uuid = ""
             if (file.exists()) {
                 val text = file.readText()
                 if (text.isNotEmpty()) {
-                    val sdUUID = Gson().fromJson<Config>(text, Config::class.java)
+                    val storedConfig = Gson().fromJson<Config>(text, Config::class.java)
                     // Gson can return null or leave uuid null, so both fall back to "".
-                    uuid = sdUUID?.uuid ?: uuid
+                    uuid = storedConfig?.uuid ?: uuid
                 }
             }
             uuid
@@ -145,19 +145,19 @@ class NgdesUUID {
     private fun createConfigFile(): File {
         val fileName = getFileName()
         val configFile = File(fileName)
-        val catchDir = configFile.parentFile
+        val configDir = configFile.parentFile
         // Each mkdir creates one level: Downloads, then the package folder, then config, each only
         // if missing.
-        if (!catchDir.exists()) {
-            val pefDir = catchDir.parentFile
-            if (!pefDir.exists()) {
-                val configDir = pefDir.parentFile
-                if (!configDir.exists()) {
-                    configDir.mkdir()
+        if (!configDir.exists()) {
+            val packageDir = configDir.parentFile
+            if (!packageDir.exists()) {
+                val downloadsDir = packageDir.parentFile
+                if (!downloadsDir.exists()) {
+                    downloadsDir.mkdir()
                 }
-                pefDir.mkdir()
+                packageDir.mkdir()
             }
-            catchDir.mkdir()
+            configDir.mkdir()
         }
         configFile.createNewFile()
         return configFile
