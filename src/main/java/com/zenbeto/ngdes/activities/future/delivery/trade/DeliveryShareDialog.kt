@@ -99,10 +99,10 @@ class DeliveryShareDialog : BaseGravityDialog(Gravity.CENTER) {
         // Hide the button so it is not captured in the shared image
         buttonShare.visibility = View.GONE
         // Captures the layout as currently drawn, so the button must be hidden first.
-        val viewBottle: Bitmap = layoutShareView.drawToBitmap(Bitmap.Config.RGB_565)
+        val bitmap: Bitmap = layoutShareView.drawToBitmap(Bitmap.Config.RGB_565)
         buttonShare.visibility = View.VISIBLE
         // Saves the bitmap to the shared image store and returns its content URI as a string.
-        val uri = MediaStore.Images.Media.insertImage(NgdesApplication.instance.contentResolver, viewBottle, null, "") ?: return
+        val uri = MediaStore.Images.Media.insertImage(NgdesApplication.instance.contentResolver, bitmap, null, "") ?: return
         val intent = Intent();
         intent.action = Intent.ACTION_SEND
         intent.type = "image/*"
