@@ -238,7 +238,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun initBannerViewModel() =
-        (ViewModelProviders.of(this).get(BannerViewModel::class.java) as BannerViewModel).apply {
+        ViewModelProviders.of(this).get(BannerViewModel::class.java).apply {
             bannerList.observe(this@HomeFragment, Observer<ArrayList<Banner>> {
                 // An empty remote list falls back to the single bundled default banner.
                 if (it.isEmpty()) defaultBanners()
@@ -252,7 +252,7 @@ class HomeFragment : Fragment() {
         }
 
     private fun initInformationViewModel() =
-        (ViewModelProviders.of(this).get(InformationViewModel::class.java) as InformationViewModel).apply {
+        ViewModelProviders.of(this).get(InformationViewModel::class.java).apply {
             needPlayInformationList.observe(this@HomeFragment, Observer {
                 // Only a true value starts the switcher. False is ignored rather than stopping it.
                 if (it.not()) return@Observer
@@ -261,7 +261,7 @@ class HomeFragment : Fragment() {
         }
 
     private fun initHomeViewModel() =
-        (ViewModelProviders.of(this).get(HomeViewModel::class.java) as HomeViewModel).apply {
+        ViewModelProviders.of(this).get(HomeViewModel::class.java).apply {
             searchListener = View.OnClickListener { search() }
 
             depositListener = View.OnClickListener { toAddCoin() }

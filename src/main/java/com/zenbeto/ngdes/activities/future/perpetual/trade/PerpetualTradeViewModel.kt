@@ -69,7 +69,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
             // A null data payload or a null sendPerpetualOrder result drops through the safe
             // calls, so this block then sets neither a message nor the success string.
             dispatchApolloResponse(response, errorBlock) {
-                (response.data() as SendPerpetualOrderMutation.Data?)?.sendPerpetualOrder()
+                response.data()?.sendPerpetualOrder()
                     ?.let { send ->
                         if (send.code() != 0) {
                             setMessage(send.msg())
@@ -110,7 +110,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
                     "1"
                 ).toDeferred().await()
             dispatchApolloResponse(response, errorBlock) {
-                (response.data() as SendPerpetualOrderMutation.Data?)?.sendPerpetualOrder()
+                response.data()?.sendPerpetualOrder()
                     ?.let { send ->
                         if (send.code() != 0) {
                             setMessage(send.msg())

@@ -2,7 +2,6 @@ package com.zenbeto.ngdes.activities.future.perpetual.trade
 
 import com.apollographql.apollo.coroutines.toDeferred
 import com.zenbeto.ngdes.R
-import com.zenbeto.ngdes.SendPerpetualOrderMutation
 
 suspend fun PerpetualTradeViewModel.buyOpenAtBestMarketPrice(
     id: String,
@@ -14,9 +13,9 @@ suspend fun PerpetualTradeViewModel.buyOpenAtBestMarketPrice(
     val response = order(id, "0", 0.0, priceType, volume, "0").toDeferred().await()
 
     dispatchApolloResponse(response, errorBlock) {
-        (response.data() as SendPerpetualOrderMutation.Data?)
+        response.data()
             ?.sendPerpetualOrder()?.let { put ->
-                when (put.code()?.toInt()) {
+                when (put.code()) {
                     // Only code 0 counts as success. A null code also goes to the else branch.
                     0 -> {
                         setResourceCode(R.string.labelApplySuccessfull)

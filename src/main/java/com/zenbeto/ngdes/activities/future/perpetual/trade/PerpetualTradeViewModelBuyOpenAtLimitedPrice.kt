@@ -2,7 +2,6 @@ package com.zenbeto.ngdes.activities.future.perpetual.trade
 
 import com.apollographql.apollo.coroutines.toDeferred
 import com.zenbeto.ngdes.R
-import com.zenbeto.ngdes.SendPerpetualOrderMutation
 
 suspend fun PerpetualTradeViewModel.buyOpenAtLimitedPrice(
     id: String,
@@ -14,9 +13,9 @@ suspend fun PerpetualTradeViewModel.buyOpenAtLimitedPrice(
     val response = order(id, "0", price, "2", volume, "0").toDeferred().await()
 
     dispatchApolloResponse(response, errorBlock) {
-        (response.data() as SendPerpetualOrderMutation.Data?)
+        response.data()
             ?.sendPerpetualOrder()?.let { put ->
-                when (put.code()?.toInt()) {
+                when (put.code()) {
                     // If data or sendPerpetualOrder is null, neither message is set.
                     0 -> {
                         setResourceCode(R.string.labelApplySuccessfull)

@@ -1,7 +1,6 @@
 package com.zenbeto.ngdes.activities.future.perpetual.trade
 
 import com.apollographql.apollo.coroutines.toDeferred
-import com.zenbeto.ngdes.ApplyPerpetualPlanOrderMutation
 import com.zenbeto.ngdes.R
 import java.math.BigDecimal
 
@@ -27,9 +26,9 @@ suspend fun PerpetualTradeViewModel.planCloseLong(
     ).toDeferred().await()
 
     dispatchApolloResponse(response, errorBlock) {
-        (response.data() as ApplyPerpetualPlanOrderMutation.Data?)
+        response.data()
             ?.applyPerpetualPlanOrder()?.let { put ->
-                when (put.code()?.toInt()) {
+                when (put.code()) {
                     // Only code 0 is treated as success. A null code reaches the else branch and
                     // shows put.msg().
                     0 -> {

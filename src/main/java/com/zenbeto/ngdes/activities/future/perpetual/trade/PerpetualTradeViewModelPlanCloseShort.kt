@@ -12,9 +12,9 @@ suspend fun PerpetualTradeViewModel.planCloseShort(
     response: Response<ApplyPerpetualPlanOrderMutation.Data>,
 ) {
     dispatchApolloResponse(response, errorBlock) {
-        (response.data() as ApplyPerpetualPlanOrderMutation.Data?)
+        response.data()
             ?.applyPerpetualPlanOrder()?.let { put ->
-                when (put.code()?.toInt()) {
+                when (put.code()) {
                     0 -> {
                         setResourceCode(R.string.labelApplySuccessfull)
                     }
