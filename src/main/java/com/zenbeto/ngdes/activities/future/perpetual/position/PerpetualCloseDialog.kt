@@ -20,6 +20,9 @@ import com.zenbeto.ngdes.dialogs.list.CheckableListDialogViewModel
 import com.zenbeto.ngdes.dialogs.list.arrayToCheckableList
 import com.zenbeto.ngdes.utils.onClick
 import com.zenbeto.ngdes.utils.toast
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_BBO
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_10
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_5
 import kotlin.math.ceil
 
 /**
@@ -50,7 +53,7 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
      * Only read in market mode; changeMarketPriceType sets it from the picked index. "4" matches
      * the labelMarketPriceOptional5 text shown when market mode is entered.
      */
-    private var marketPriceType = "4"
+    private var marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
 
     internal val marketPriceTypesViewModel: CheckableListDialogViewModel<Checkable> by lazy {
         CheckableListDialogViewModel<Checkable>(getString(R.string.labelMarketPriceOptional5))
@@ -105,7 +108,7 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
     private fun changeTradeType() {
         if (tradeType == 0) {
             tradeType = 1
-            marketPriceType = "4"
+            marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
             chooseMarketPriceTypeOptional()
             requireView().findViewById<AppCompatEditText>(R.id.editTextViewPrice).setText(R.string.labelMarketPriceOptional5)
             requireView().findViewById<AppCompatEditText>(R.id.editTextViewPrice).hint = ""
@@ -169,15 +172,15 @@ class PerpetualCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // "4".
         when (index) {
             1 -> {
-                marketPriceType = "3"
+                marketPriceType = MARKET_PRICE_TYPE_BBO
                 textView.setText(getString(R.string.labelMarketPriceBBO))
             }
             2 -> {
-                marketPriceType = "5"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_10
                 textView.setText(getString(R.string.labelMarketOptional10))
             }
             else -> {
-                marketPriceType = "4"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
                 textView.setText(getString(R.string.labelMarketPriceOptional5))
             }
         }

@@ -24,6 +24,9 @@ import com.zenbeto.ngdes.utils.afterTextChanged
 import com.zenbeto.ngdes.utils.formatPercentage
 import com.zenbeto.ngdes.utils.onClick
 import com.zenbeto.ngdes.utils.toast
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_BBO
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_10
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_5
 import kotlin.math.ceil
 
 /**
@@ -88,7 +91,7 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
      * This price type is sent when the user switches to market mode but never picks from the list.
      * "4" matches the labelMarketPriceOptional5 text shown when market mode is entered.
      */
-    private var marketPriceType = "4"
+    private var marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -447,15 +450,15 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
         // gives "4". The label shown in the price field follows the same choice.
         val text = when (position) {
             1 -> {
-                marketPriceType = "3"
+                marketPriceType = MARKET_PRICE_TYPE_BBO
                 R.string.labelMarketPriceBBO
             }
             2 -> {
-                marketPriceType = "5"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_10
                 R.string.labelMarketOptional10
             }
             else -> {
-                marketPriceType = "4"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
                 R.string.labelMarketPriceOptional5
             }
         }

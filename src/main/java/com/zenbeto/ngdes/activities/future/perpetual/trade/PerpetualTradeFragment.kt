@@ -46,6 +46,9 @@ import com.zenbeto.ngdes.utils.onClick
 import com.zenbeto.ngdes.utils.signin
 import com.zenbeto.ngdes.utils.textColor
 import com.zenbeto.ngdes.utils.toast
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_BBO
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_10
+import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_5
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -120,7 +123,7 @@ class PerpetualTradeFragment : Fragment() {
      * "4" is the default market price type. It matches the labelMarketPriceOptional5 text set in
      * resetMarketPriceType.
      */
-    private var marketPriceType = "4"
+    private var marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
 
     private val tradeViewModel: PerpetualTradeViewModel? by lazy {
         activity?.let { ViewModelProviders.of(it).get(PerpetualTradeViewModel::class.java) }
@@ -1302,7 +1305,7 @@ class PerpetualTradeFragment : Fragment() {
      * carry over.
      */
     private fun resetMarketPriceType() {
-        marketPriceType = "4"
+        marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
         requireView().perpetualTradeTextViewAtBestPrice.text = getString(R.string.labelMarketPriceOptional5)
     }
 
@@ -1326,15 +1329,15 @@ class PerpetualTradeFragment : Fragment() {
     fun changeMarketPriceType(which: Int) {
         requireView().perpetualTradeTextViewAtBestPrice.text = when (which) {
             1 -> {
-                marketPriceType = "3"
+                marketPriceType = MARKET_PRICE_TYPE_BBO
                 getString(R.string.labelMarketPriceBBO)
             }
             2 -> {
-                marketPriceType = "5"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_10
                 getString(R.string.labelMarketOptional10)
             }
             else -> {
-                marketPriceType = "4"
+                marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
                 getString(R.string.labelMarketPriceOptional5)
             }
         }
