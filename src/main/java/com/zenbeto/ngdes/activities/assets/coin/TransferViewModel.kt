@@ -18,6 +18,7 @@ import com.zenbeto.ngdes.type.AvailAssetQuery
 import com.zenbeto.ngdes.type.CoinTypeQuery
 import com.zenbeto.ngdes.type.TransferReq
 import com.zenbeto.ngdes.utils.formatDecimal
+import com.zenbeto.ngdes.apis.CODE_SUCCESS
 import java.math.RoundingMode
 
 class TransferViewModel : BaseViewModel() {
@@ -53,7 +54,7 @@ class TransferViewModel : BaseViewModel() {
                 // shown, which may be null.
                 dispatchApolloResponse(response, errorBlock = errorBlock) { _ ->
 
-                    if (response.data()?.transferAsset()?.code() == 0) isTransferDone.value = true
+                    if (response.data()?.transferAsset()?.code() == CODE_SUCCESS) isTransferDone.value = true
                     else {
                         message.value = response.data()?.transferAsset()?.msg()
                     }
@@ -65,7 +66,7 @@ class TransferViewModel : BaseViewModel() {
             launchWithCoroutines {
                 // 按目标账户选择划转类型
                 val transType =
-                    if (toAccount == TransferAccountType.DELIVERY.flag) "201" else "200"
+                    if (toAccount == TransferAccountType.DELIVERY.flag) TRANSFER_ID_DELIVERY else TRANSFER_ID_PERP
                 val detail = DApi.transfer(transType, amount, coinType)
                 if (detail.ok()) {
                     isTransferDone.value = true

@@ -26,6 +26,7 @@ import com.zenbeto.ngdes.type.PerpPositionReq
 import com.zenbeto.ngdes.type.PerpetualPlanOrderCancelReq
 import com.zenbeto.ngdes.type.PerpetualPlanOrderQueryReq
 import com.zenbeto.ngdes.type.TradeOrderCancelReq
+import com.zenbeto.ngdes.apis.CODE_SUCCESS
 import java.util.Calendar
 
 /**
@@ -140,7 +141,7 @@ class PerpetualPositionViewModel : BaseViewModel() {
             val call = cancelOrderCall(orderId)
             dispatchApolloResponse(call.toDeferred().await(), errorBlock, { data: CancelPerpetualOrderMutation.Data? ->
                 data?.cancelPerpetualOrder()?.let { order ->
-                    if (order.code() == 0) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
+                    if (order.code() == CODE_SUCCESS) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
                 }
             })
         }
@@ -151,7 +152,7 @@ class PerpetualPositionViewModel : BaseViewModel() {
             val call = cancelPlanOrderCall(orderId)
             dispatchApolloResponse(call.toDeferred().await(), errorBlock, { data: CancelPlanOrderMutation.Data? ->
                 data?.cancelPerpetualPlanOrder()?.let { order ->
-                    if (order.code() == 0) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
+                    if (order.code() == CODE_SUCCESS) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
                 }
             })
         }
@@ -162,7 +163,7 @@ class PerpetualPositionViewModel : BaseViewModel() {
             val call = cancelAllOrderCall()
             dispatchApolloResponse(call.toDeferred().await(), errorBlock, { data: CancelAllPerpetualOrderMutation.Data? ->
                 data?.cancelAllPerpetualOrder()?.let { order ->
-                    if (order.code() == 0) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
+                    if (order.code() == CODE_SUCCESS) setResourceCode(R.string.successCancelOrder) else setMessage(order.msg())
                 }
             })
         }

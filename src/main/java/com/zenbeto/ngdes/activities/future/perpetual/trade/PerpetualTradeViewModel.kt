@@ -14,6 +14,7 @@ import java.math.BigDecimal
 // The extensions share their names and parameter types with the members here, which would shadow them.
 import com.zenbeto.ngdes.activities.future.perpetual.trade.buyOpenAtLimitedPrice as sendBuyOpenAtLimitedPrice
 import com.zenbeto.ngdes.activities.future.perpetual.trade.planCloseLong as sendPlanCloseLong
+import com.zenbeto.ngdes.apis.CODE_SUCCESS
 
 /**
  * Each trade action hands its request to launchWithCoroutinesWithLoading; most pass a separate
@@ -71,7 +72,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
             dispatchApolloResponse(response, errorBlock) {
                 response.data()?.sendPerpetualOrder()
                     ?.let { send ->
-                        if (send.code() != 0) {
+                        if (send.code() != CODE_SUCCESS) {
                             setMessage(send.msg())
                         } else {
                             setResourceCode(R.string.labelApplySuccessfull)
@@ -112,7 +113,7 @@ class PerpetualTradeViewModel : BaseViewModel() {
             dispatchApolloResponse(response, errorBlock) {
                 response.data()?.sendPerpetualOrder()
                     ?.let { send ->
-                        if (send.code() != 0) {
+                        if (send.code() != CODE_SUCCESS) {
                             setMessage(send.msg())
                         } else {
                             setResourceCode(R.string.labelApplySuccessfull)
