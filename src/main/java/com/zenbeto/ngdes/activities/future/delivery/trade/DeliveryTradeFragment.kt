@@ -52,6 +52,7 @@ import com.zenbeto.ngdes.utils.formatDecimalNoComma
 import com.zenbeto.ngdes.utils.signin
 import com.zenbeto.ngdes.utils.textColor
 import com.zenbeto.ngdes.utils.toast
+import com.zenbeto.ngdes.activities.trade.MARKET_GRADE_NUMBER
 import com.warkiz.widget.IndicatorSeekBar
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
@@ -83,9 +84,9 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
 
     private var futureTradeElement: FutureTradeElement = FutureTradeElement.instance()
     //买多队列
-    private var dataSourceBuyInList: List<ChoiceItem> = MutableList(5) { ChoiceItem() }
+    private var dataSourceBuyInList: List<ChoiceItem> = MutableList(MARKET_GRADE_NUMBER) { ChoiceItem() }
     //卖空队列
-    private var dataSourceSellOutList: List<ChoiceItem> = MutableList(5) { ChoiceItem() }
+    private var dataSourceSellOutList: List<ChoiceItem> = MutableList(MARKET_GRADE_NUMBER) { ChoiceItem() }
     private val baseFutureSocketViewModel by lazy {
         ViewModelProviders.of(this).get(BaseFutureSocketViewModel::class.java)
     }
@@ -1308,7 +1309,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
 
     private fun notifyBuyOrderBook(marketDetail: MarketDetail) {
         marketDetail.bidList?.forEach {
-            if (it.order <= 5) {
+            if (it.order <= MARKET_GRADE_NUMBER) {
                 // Bid level 1 goes to index 0 and level 5 to index 4. Levels above 5 are dropped,
                 // and rows that are not updated keep their old values.
                 dataSourceBuyInList[it.order - 1].format(it)
@@ -1319,10 +1320,10 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
 
     private fun notifySellOrderBook(marketDetail: MarketDetail) {
         marketDetail.askList?.forEach {
-            if (it.order <= 5) {
+            if (it.order <= MARKET_GRADE_NUMBER) {
                 // Ask rows are stored in reverse: level 1 goes to index 4 and level 5 to index 0,
                 // so the best ask is the bottom row of the sell list. Levels above 5 are dropped.
-                dataSourceSellOutList[5 - it.order].format(it)
+                dataSourceSellOutList[MARKET_GRADE_NUMBER - it.order].format(it)
             }
         }
         deliveryTradeRecycleSellOut.adapter?.notifyDataSetChanged()

@@ -49,6 +49,7 @@ import com.zenbeto.ngdes.utils.toast
 import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_BBO
 import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_10
 import com.zenbeto.ngdes.activities.trade.MARKET_PRICE_TYPE_OPTIONAL_5
+import com.zenbeto.ngdes.activities.trade.MARKET_GRADE_NUMBER
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -94,10 +95,10 @@ class PerpetualTradeFragment : Fragment() {
     /**
      * Both order books use five fixed rows that are updated in place on every market detail.
      */
-    private val dataSourceBuyInList = List(5) { ChoiceItem() }
+    private val dataSourceBuyInList = List(MARKET_GRADE_NUMBER) { ChoiceItem() }
 
 
-    private val dataSourceSellOutList = List(5) { ChoiceItem() }
+    private val dataSourceSellOutList = List(MARKET_GRADE_NUMBER) { ChoiceItem() }
 
     private val usdtPerpFutureSocketViewModel by lazy {
         ViewModelProviders.of(this).get(UsdtPerpFutureSocketViewModel::class.java)
@@ -1777,7 +1778,7 @@ class PerpetualTradeFragment : Fragment() {
         // Bid levels are 1-based. Level 1 fills row 0 at the top and level 5 fills row 4. Levels
         // above 5 are ignored, and the five ChoiceItem rows are updated in place.
         detail.bidList?.forEach {
-            if (it.order <= 5) {
+            if (it.order <= MARKET_GRADE_NUMBER) {
                 dataSourceBuyInList[it.order - 1].format(it)
             }
         }
@@ -1789,8 +1790,8 @@ class PerpetualTradeFragment : Fragment() {
         // Asks are stored in reverse: level 1 goes to row 4 and level 5 to row 0. The best ask
         // therefore sits at the bottom of its list, next to the best bid.
         detail.askList?.forEach {
-            if (it.order <= 5)
-                dataSourceSellOutList[5 - it.order].format(it)
+            if (it.order <= MARKET_GRADE_NUMBER)
+                dataSourceSellOutList[MARKET_GRADE_NUMBER - it.order].format(it)
         }
         requireView().perpetualTradeRecycleSellOut.adapter?.notifyDataSetChanged()
     }
