@@ -110,23 +110,7 @@ class SpotAssetFragment : Fragment() {
             })
         }
         view!!.findViewById<EditText>(R.id.editSearch).apply {
-            afterTextChanged { s ->
-                val beforeList = if (s.toString().isNotEmpty())
-                    spotAssetViewModel.dataSource.filter {
-                        it.currencyMark.orEmpty().contains(s.toString(), true)
-                    }
-                else
-                    spotAssetViewModel.dataSource
-
-                view!!.findViewById<RecyclerView>(R.id.recycleView).apply {
-                    // Each edit replaces the adapter with a fresh one over a copy of the matches,
-                    // or over the list itself when the query is empty.
-                    // A new adapter starts from its default, so the flag is set again.
-                    adapter = SpotAssetAdapter(if (s.toString().isNotEmpty()) ArrayList(beforeList) else spotAssetViewModel.dataSource).apply {
-                        isAssetHidden = Preferences.showMeTheMoneyInAccount
-                    }
-                }
-            }
+            afterTextChanged { s -> showMatches(s.toString()) }
         }
 
         // Drives the swipe spinner for both pull-to-refresh and the load started in onResume.
@@ -140,9 +124,7 @@ class SpotAssetFragment : Fragment() {
                 view!!.findViewById<RecyclerView>(R.id.recycleView).run {
                     val s = view!!.findViewById<EditText>(R.id.editSearch).text.toString()
                     if (s.isNotEmpty())
-                        adapter = SpotAssetAdapter(ArrayList(spotAssetViewModel.dataSource.filter {
-                            it.currencyMark.orEmpty().contains(s, true)
-                        })).apply { isAssetHidden = Preferences.showMeTheMoneyInAccount }
+                        showMatches(s)
                     else
                         (adapter as SpotAssetAdapter).notifyDataSetChanged()
                 }
@@ -183,6 +165,24 @@ class SpotAssetFragment : Fragment() {
         showOrHideMoneyDetail()
         view!!.findViewById<RecyclerView>(R.id.recycleView).apply {
             (adapter as SpotAssetAdapter).run {
+                isAssetHidden = Preferences.showMeTheMoneyInAccount
+            }
+        }
+    }
+
+    private fun showMatches(query: String) {
+        val beforeList = if (query.isNotEmpty())
+            spotAssetViewModel.dataSource.filter {
+                it.currencyMark.orEmpty().contains(query, true)
+            }
+        else
+            spotAssetViewModel.dataSource
+
+        view!!.findViewById<RecyclerView>(R.id.recycleView).apply {
+            // Each edit replaces the adapter with a fresh one over a copy of the matches,
+            // or over the list itself when the query is empty.
+            // A new adapter starts from its default, so the flag is set again.
+            adapter = SpotAssetAdapter(if (query.isNotEmpty()) ArrayList(beforeList) else spotAssetViewModel.dataSource).apply {
                 isAssetHidden = Preferences.showMeTheMoneyInAccount
             }
         }
