@@ -148,12 +148,11 @@ class PerpetualShareDialog: BaseGravityDialog(){
     private fun initQrCode(){
         if ("https://www.tradeapp.example/download/".isNotEmpty()) {
             // The encode runs on the io thread; the bitmap is set on the main thread.
+            val qrSize = resources.getDimensionPixelSize(R.dimen.length_download_qr)
+            val qrColor = resources.getColor(R.color.colorTextLevel1)
             compositeDisposable.add(
                 Single.fromCallable {
-                    QRCodeEncoder.syncEncodeQRCode(
-                        "https://www.tradeapp.example/download/",
-                        resources.getDimensionPixelSize(R.dimen.length_download_qr),
-                        resources.getColor(R.color.colorTextLevel1)) }
+                    QRCodeEncoder.syncEncodeQRCode("https://www.tradeapp.example/download/", qrSize, qrColor) }
                     .compose(SingleSchedulerManger(Schedulers.io(), AndroidSchedulers.mainThread()))
                     .subscribeBy(defaultErrorAction) {
                         imageViewQrCode.setImageBitmap(it)
