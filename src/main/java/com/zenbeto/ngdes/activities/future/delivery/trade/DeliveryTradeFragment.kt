@@ -342,7 +342,7 @@ class DeliveryTradeFragment : Fragment(), FutureTradeForm {
             val lastPrice: Double? = try {
                 // The price comes from the best ask row, the bottom of the sell list. It falls
                 // back to lastPrice when that entry is empty, not positive, or cannot be read.
-                val sellFirst: ChoiceItem? = dataSourceSellOutList[4]
+                val sellFirst: ChoiceItem? = dataSourceSellOutList[MARKET_GRADE_NUMBER - 1]
                 val lastPriceTemp = sellFirst?.price
                 if (lastPriceTemp.isNullOrEmpty()
                     || lastPriceTemp.toDouble() <= 0
