@@ -85,11 +85,11 @@ class MarketListSocketViewModel : BaseSocketViewModel(), LifecycleObserver {
             message,
             MarketDetailFavoriteSingleResponse::class.java
         ).apply {
-            // Precondition: the pushed market is non-null and already present from a full
-            // snapshot; its slot is overwritten so list order is kept.
+            // A pushed market already present from a full snapshot has its slot overwritten so list
+            // order is kept; a null market or one the snapshot hasn't brought yet is skipped.
             val positon = marketDetailList.indexOfFirst { it.marketId == this.market?.marketId }
 
-            marketDetailList[positon] = market!!
+            if (market != null && positon >= 0) marketDetailList[positon] = market
         }
 
         needRefresh.value = true

@@ -18,6 +18,8 @@ import com.zenbeto.ngdes.activities.market.SpotFragment
 import com.zenbeto.ngdes.activities.market.SpotType
 import com.zenbeto.ngdes.activities.search.SearchActivity
 import com.zenbeto.ngdes.idleUntil
+import com.zenbeto.ngdes.socket.BaseResponse
+import com.zenbeto.ngdes.socket.MarketListSocketViewModel
 import com.zenbeto.ngdes.socket.MarketResponse
 import com.zenbeto.ngdes.utils.Preferences
 import io.reactivex.plugins.RxJavaPlugins
@@ -100,6 +102,14 @@ class MarketRulesTest {
         val until = System.currentTimeMillis() + 6000
         idleUntil { System.currentTimeMillis() > until }
         assertTrue(errors.none { e -> generateSequence(e) { it.cause }.any { it is NullPointerException } })
+    }
+
+    /** An increment for a favourite that no full list has brought yet is skipped, not written at index -1. */
+    @Test
+    fun anIncrementAheadOfTheFavouritesFullListIsSkipped() {
+        val favourites = MarketListSocketViewModel()
+        favourites.subscribePush(BaseResponse(null, type = "INCREMENT", channelId = "OPTIONAL"), """{"MARKET":{"marketId":"BTCUSDT"}}""")
+        assertEquals(0, favourites.marketDetailList.size)
     }
 
     @Test
