@@ -48,9 +48,9 @@ class DownLoadService : Service() {
         isDownloading = false
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (!isDownloading) {
-            downloadURL = intent.getStringExtra(EXTRA_URL_TAG)
+            downloadURL = intent?.getStringExtra(EXTRA_URL_TAG)
             disposable = Schedulers.io().createWorker().schedule {
 
                 this.isDownloading = true
