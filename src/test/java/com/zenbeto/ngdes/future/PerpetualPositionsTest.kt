@@ -20,6 +20,7 @@ import com.zenbeto.ngdes.activities.future.perpetual.trade.PerpetualShareDialog
 import com.zenbeto.ngdes.activities.future.perpetual.trade.PerpetualTradeFragment
 import com.zenbeto.ngdes.dialogs.confirm.CancelFutureOrderConfirmDialog
 import com.zenbeto.ngdes.dialogs.confirm.SimpleConfirmDialog
+import com.zenbeto.ngdes.dialogs.list.CheckableListDialog
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,6 +76,20 @@ class PerpetualPositionsTest {
         waitFor { t.positions().orderList.any { it.triggerPrice?.startsWith(trigger) == true } }
         // a limited-price plan close is sent as a limit order ("2")
         assertEquals("2", t.positions().orderList.first { it.triggerPrice?.startsWith(trigger) == true }.orderPriceType)
+        // at market again after BBO was picked and limit chosen in between, it is sent as the optimal 5 it shows ("4")
+        t.positionRow(R.id.textViewTakeProfit)
+        val again = (trigger.toInt() + 1000).toString()
+        val market = dialogOf<PerpetualPlanCloseDialog>(t.childFragmentManager)
+        market.click(R.id.textViewChangeTradeAction)
+        market.click(R.id.editTextViewPrice)
+        dialogOf<CheckableListDialog>(market.childFragmentManager).v<RecyclerView>(R.id.recycleView).clickRow(1)
+        market.click(R.id.textViewChangeTradeAction)
+        market.click(R.id.textViewChangeTradeAction)
+        market.type(R.id.editTextViewTriggerPrice, again)
+        market.type(R.id.editTextViewNumber, "1")
+        market.click(R.id.textViewClosePosition)
+        waitFor { t.positions().orderList.any { it.triggerPrice?.startsWith(again) == true } }
+        assertEquals("4", t.positions().orderList.first { it.triggerPrice?.startsWith(again) == true }.orderPriceType)
 
         t.positionRow(R.id.imageViewShare)
         val share = dialogOf<PerpetualShareDialog>(t.childFragmentManager)

@@ -388,6 +388,7 @@ class PerpetualPlanCloseDialog : BaseGravityDialog(Gravity.CENTER) {
             // tradeType changes before the price field's text is replaced. The price watcher
             // therefore sees tradeType 1 and ignores the label text written below.
             tradeType = 1
+            marketPriceType = MARKET_PRICE_TYPE_OPTIONAL_5
             chooseMarketPriceTypeOptional()
             requireView().findViewById<AppCompatEditText>(R.id.editTextViewPrice).apply {
                 // In market mode the price field holds a label, not a number. It cannot be
