@@ -80,7 +80,7 @@ object SecurityApi {
                     identityBack,
                     identityFront,
                     identityNo,
-                    IdentityType.Passport,
+                    IdentityType.ID,
                     name,
                     validDate
             )
