@@ -1,10 +1,12 @@
 package com.zenbeto.ngdes.delivery
 
 import android.view.View
+import android.widget.TextView
 import com.warkiz.widget.IndicatorSeekBar
 import com.zenbeto.ngdes.R
 import com.zenbeto.ngdes.StubServer
 import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryLeverageDialog
+import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryLeverageViewModel
 import com.zenbeto.ngdes.activities.future.delivery.trade.DeliveryTradeViewModel
 import com.zenbeto.ngdes.delivery.DeliveryFlow.click
 import com.zenbeto.ngdes.delivery.DeliveryFlow.dialog
@@ -61,6 +63,14 @@ class DeliveryTradeTest {
         assertEquals("Order placed", order(main, R.id.deliveryTradeButtonCloseLong, "1"))
         // A close beyond the position is refused by the exchange (the close flag reaches it).
         assertEquals("Not enough position to close", order(main, R.id.deliveryTradeButtonCloseLong, "1000"))
+
+        // A leverage set elsewhere (7) shows in the dialog once its own load answers, over the 5 it last held.
+        val elsewhere = DeliveryLeverageViewModel(Pair("BTCUSDT2412", 0))
+        elsewhere.localLeverageData.value = "7"
+        elsewhere.setCurrentDeliveryLeverage(f.requireView())
+        idleUntil { elsewhere.isDone.value == true }
+        f.requireView().click(R.id.deliveryTradeLayoutCurrentLeverage)
+        idleUntil { dialog<DeliveryLeverageDialog>(f.childFragmentManager)?.requireView()?.find { it is TextView && it.text.toString() == "7" } != null }
     }
 
     /** The form's checks: an empty limit price, a size over the max, a price the exchange's validation refuses. */

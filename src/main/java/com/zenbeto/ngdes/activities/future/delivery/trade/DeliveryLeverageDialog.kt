@@ -116,6 +116,9 @@ class DeliveryLeverageDialog : BaseGravityDialog() {
             }
 
             override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {
+                // Later remote values are ignored so they can't move the bar away from the user's
+                // choice.
+                needUpdateLeverage = false
             }
 
             override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
@@ -162,7 +165,8 @@ class DeliveryLeverageDialog : BaseGravityDialog() {
 
     private fun onWarning() {
         viewModelDelivery?.currentRemoteLeverageData?.observe(this, Observer {  strLeverage ->
-            // Only the first remote value initializes the seek bar
+            // Remote values set the seek bar until the user touches it. The first one may be the
+            // view model's starting leverage, replayed before this dialog's own load answers.
             if(needUpdateLeverage) {
                 // A null remote value falls back to "1", the minimum; a non-numeric string makes
                 // toFloat() throw.
@@ -170,9 +174,6 @@ class DeliveryLeverageDialog : BaseGravityDialog() {
                 requireView().findViewById<IndicatorSeekBar>(R.id.indicatorSeekBar).setProgress(leverage)
                 viewModelDelivery?.isWarning?.value = leverage >= LEVERAGE_WARNING
                 viewModelDelivery?.localLeverageData?.value = strLeverage
-                // Later remote values are ignored so they can't move the bar away from the user's
-                // choice.
-                needUpdateLeverage = false
             }
         })
     }

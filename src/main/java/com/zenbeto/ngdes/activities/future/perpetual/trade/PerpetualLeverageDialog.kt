@@ -31,8 +31,8 @@ class PerpetualLeverageDialog : BaseGravityDialog() {
     private val minLeverage: Int = 1
     private var maxLeverage: Int = 20
     /**
-     * Only the first remote leverage moves the seek bar, so later remote updates never overwrite
-     * what the user has dragged to.
+     * Remote leverage moves the seek bar until the user touches it, so remote updates never
+     * overwrite what the user has dragged to.
      */
     private var needUpdateLeverage = true
 
@@ -149,6 +149,7 @@ class PerpetualLeverageDialog : BaseGravityDialog() {
                 }
 
                 override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
+                    needUpdateLeverage = false
                 }
 
                 override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
@@ -206,7 +207,6 @@ class PerpetualLeverageDialog : BaseGravityDialog() {
                     .setProgress(leverage)
                 viewModel?.isWarning?.value = leverage >= LEVERAGE_WARNING
                 viewModel?.localLeverageData?.value = it
-                needUpdateLeverage = false
             }
         })
     }
