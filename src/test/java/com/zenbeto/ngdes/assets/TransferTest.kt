@@ -2,6 +2,8 @@ package com.zenbeto.ngdes.assets
 
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -13,8 +15,10 @@ import com.zenbeto.ngdes.activities.assets.coin.TransferViewModel
 import com.zenbeto.ngdes.activities.assets.contract.perpetual.PerpetualAssetFragment
 import com.zenbeto.ngdes.dialogs.confirm.SimpleConfirmDialog
 import com.zenbeto.ngdes.dialogs.list.CheckableListDialog
+import com.zenbeto.ngdes.dialogs.progress.ProgressDialog
 import com.zenbeto.ngdes.idleUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +41,14 @@ class TransferTest {
         val t = started(TransferActivity::class.java)
         assertEquals(listOf("Spot account", "Perpetual account"), accounts(t))
         val spot = avail(t)
+        // a load shows the progress dialog until it ends
+        val progress = ArrayList<Fragment>()
+        t.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) { if (f is ProgressDialog) progress.add(f) }
+        }, false)
         val perpetual = avail(t) { pickFrom(t, 1) }
+        assertTrue(progress.isNotEmpty())
+        idleUntil { t.supportFragmentManager.findFragmentByTag(ProgressDialog.TAG_PROGRESS) == null }
         assertEquals(listOf("Perpetual account", "Spot account"), accounts(t))
         assertEquals(spot, avail(t) { pickFrom(t, 0) })
         assertEquals("USDT", t.findViewById<TextView>(R.id.textChooseCoinType).text)

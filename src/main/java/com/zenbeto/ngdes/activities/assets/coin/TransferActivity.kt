@@ -257,11 +257,12 @@ class TransferActivity : BaseActivity() {
 
             if (it){
 
-                progressDialog?.show(supportFragmentManager)
+                if (progressDialog == null) progressDialog = ProgressDialog.show(supportFragmentManager)
 
             }else{
 
                 progressDialog?.dismiss()
+                progressDialog = null
             }
         })
 
