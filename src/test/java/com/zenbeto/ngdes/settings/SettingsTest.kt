@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +43,17 @@ class SettingsTest {
         VersionUpdateTest.currentVersion()
     }
 
-    private fun openSettings(before: () -> Unit = {}): SettingsActivity {
+    private fun openSettings(before: () -> Unit = {}): ActivityController<SettingsActivity> {
         val main = startMainScreen()
         before()
         main.findViewById<View>(R.id.account).performClick()
         main.findViewById<View>(R.id.textViewSettings).performClick()
-        return Robolectric.buildActivity(SettingsActivity::class.java, main.nextStarted()).setup().get()
+        return Robolectric.buildActivity(SettingsActivity::class.java, main.nextStarted()).setup()
     }
 
     @Test
     fun theCurrentVersionIsShownAndNothingToUpdate() {
-        val settings = openSettings()
+        val settings = openSettings().get()
         assertTrue(settings.findViewById<TextView>(R.id.textCurrentVersion).text.endsWith("1.0.20200730"))
         settings.findViewById<View>(R.id.layoutVersion).performClick()
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.labelNewestVersion), ShadowToast.getTextOfLatestToast())
@@ -60,7 +61,7 @@ class SettingsTest {
 
     @Test
     fun aNewerVersionIsInstalledFromSettings() {
-        val settings = openSettings { VersionUpdateTest.newVersion(0) }
+        val settings = openSettings { VersionUpdateTest.newVersion(0) }.get()
         idleUntil { settings.findViewById<View>(R.id.textHasNewVersion).visibility == View.VISIBLE }
         settings.findViewById<View>(R.id.layoutVersion).performClick()
         settings.shown<UpdateVersionDialog>().click(R.id.buttonNow)
@@ -72,8 +73,13 @@ class SettingsTest {
 
     @Test
     fun anotherLanguageRestartsTheAppAtSplash() {
-        val settings = openSettings()
+        val controller = openSettings()
         val before = Preferences.language
+        controller.get().findViewById<View>(R.id.layoutLanguages).performClick()
+        controller.get().shown<CheckableListDialog>()
+        // The list, left open across a rotation, closes with it; opened again, its choice is taken.
+        val settings = controller.recreate().get()
+        idleUntil { settings.supportFragmentManager.findFragmentByTag("TAG_CHECKABLE_LIST") == null }
         settings.findViewById<View>(R.id.layoutLanguages).performClick()
         val list = settings.shown<CheckableListDialog>().requireView().findViewById<RecyclerView>(R.id.recycleView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -40,8 +40,8 @@ class CheckableListDialog(dialogGravity: Int = Gravity.BOTTOM) : BaseGravityDial
             bundle.putString(TAG_TITLE, title)
             bundle.putInt(TAG_POSITION, position)
             dialog.arguments = bundle
-            // The listener is held only in this field, not in the arguments. Calls on it use ?.,
-            // so a null listener means the choice is simply not reported.
+            // The listener is held only in this field, not in the arguments, so a dialog the
+            // system recreates has none; onCreate closes such a dialog.
             dialog.listener = listener
             return dialog
         }
@@ -49,6 +49,7 @@ class CheckableListDialog(dialogGravity: Int = Gravity.BOTTOM) : BaseGravityDial
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
         arguments?.let {
             // Unchecked cast. It relies on newInstance having put an ArrayList under this key.
             dataSource = it.getSerializable(TAG_DATA_SOURCE) as ArrayList<Checkable>

@@ -27,6 +27,7 @@ class RecTypesDialog (
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
         arguments?.let {
             // The cast is unchecked, so the items passed in must be RecCheckable.
             dataSource = it.getSerializable(TAG_DATA_SOURCE) as ArrayList<RecCheckable>
@@ -109,7 +110,8 @@ class RecTypesDialog (
                 putInt(TAG_POSITION, position)
 
             }
-            // The listener is held in a field rather than in arguments.
+            // The listener is held in a field rather than in arguments, so a dialog the system
+            // recreates has none; onCreate closes such a dialog.
             dialog.listener = listener
             return dialog
         }
