@@ -5,7 +5,10 @@ import com.zenbeto.ngdes.StubServer
 import com.zenbeto.ngdes.activities.account.AccountFragment
 import com.zenbeto.ngdes.activities.future.FutureIndexFragment
 import com.zenbeto.ngdes.activities.home.HomeFragment
+import com.zenbeto.ngdes.activities.main.NewMainActivity
 import com.zenbeto.ngdes.activities.market.MarketFragment
+import com.zenbeto.ngdes.activities.splash.SplashActivity
+import com.zenbeto.ngdes.dialogs.confirm.SimpleConfirmDialog
 import com.zenbeto.ngdes.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -50,5 +54,15 @@ class MainTabsTest {
         idleUntil { System.nanoTime() - start > 7_000_000_000L }
         main.onBackPressed()
         assertFalse(main.isFinishing)
+    }
+
+    /** The root warning, left open across a rotation, is shown once: the restored copy, whose confirm nothing would take, closes. */
+    @Test
+    fun aRotationLeavesOneRootWarning() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NewMainActivity::class.java, splash.nextStarted()).setup()
+        controller.get().shown<SimpleConfirmDialog>()
+        val main = controller.recreate().get()
+        idleUntil { main.supportFragmentManager.fragments.filterIsInstance<SimpleConfirmDialog>().size == 1 }
     }
 }

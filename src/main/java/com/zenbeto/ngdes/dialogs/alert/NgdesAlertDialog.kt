@@ -49,13 +49,14 @@ class NgdesAlertDialog : BaseDialog() {
                 putBoolean(ARGUMENT_HIDE_IMAGE_CLOSE, hideImageClose)
             }
             // The listener is kept only in a field, not in the Bundle, so a recreated dialog has
-            // no listener and its callbacks are skipped.
+            // no listener; onCreate closes such a dialog.
             okayListener = ok
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (okayListener == null) dismiss()
 
         arguments?.let {
             title = it.getString(ARGUMENT_TITLE)

@@ -29,6 +29,13 @@ abstract class BaseConfirmDialog : BaseDialog() {
     abstract fun getButtonConfirm(): Button
     abstract fun getButtonCancel(): Button
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Subclasses hold the listener only in a field, so a dialog the system recreates has none
+        // and closes rather than take a choice it can't report.
+        if (getConfirmListener() == null) dismiss()
+    }
+
     /**
      * An empty string falls back to the default label resource. Set it before onActivityCreated,
      * because the text is read only there.
